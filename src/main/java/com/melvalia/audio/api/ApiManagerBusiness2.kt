@@ -1,0 +1,18 @@
+package com.melvalia.audio.api
+
+import com.melvalia.audio.core.net.ApiServiceFactory
+
+// Builds the business API client from the current address settings.
+private object ApiManagerBusiness2 : () -> IBusinessApi {
+    /**
+     * Throws if ApiManager context or setting is still null; addresses are read at each call.
+     */
+    override fun invoke(): IBusinessApi {
+        return ApiServiceFactory.createService(
+            ApiManager.context!!,
+            IBusinessApi::class.java,
+            ApiManager.setting!!.business.value,
+            ApiManager.setting!!.businessStatic.value
+        )
+    }
+}

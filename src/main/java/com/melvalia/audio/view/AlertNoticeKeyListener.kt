@@ -1,0 +1,11 @@
+package com.melvalia.audio.view
+
+import android.content.DialogInterface
+import android.view.KeyEvent
+
+class AlertNoticeKeyListener : DialogInterface.OnKeyListener {
+    override fun onKey(di: DialogInterface?, i: Int, event: KeyEvent?): Boolean {
+        // Returning true consumes the key event; nullable dialog and event pass through unchecked.
+        return AlertNoticeDialogFragment.handleKey(di, i, event)
+    }
+}

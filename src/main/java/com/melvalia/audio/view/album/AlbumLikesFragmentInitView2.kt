@@ -1,0 +1,30 @@
+package com.melvalia.audio.view.album
+
+import android.view.View
+import com.melvalia.audio.R
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal class AlbumLikesFragmentInitView2(private val fragment : AlbumLikesFragment) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
+    override fun invoke(view:Any?, arg:Any?) : Unit {
+        // A first argument that is not a View makes this cast throw ClassCastException.
+        invoke(view as View, arg)
+    }
+
+    // Wires the retry button of the error page shown for the view
+    fun invoke(view:View, arg:Any?) : Unit {
+        view.findViewById<View>(R.id.btnPageRetry).setOnClickListener(AlbumLikesFragmentInitView2ExternalSyntheticLambda0(fragment))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRetryClick(fragment : AlbumLikesFragment, view : View) {
+            // 重试
+            CoroutineScope(Dispatchers.Main).launch {
+                fragment.retry()
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.melvalia.audio.view.bookshelf
+
+import com.melvalia.audio.view.adapters.HistoryAlbumAdapter
+import kotlinx.coroutines.CoroutineScope
+
+class HistoryFragmentInitView11(private val fragment: HistoryFragment, private val adapter: HistoryAlbumAdapter) {
+
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        fragment.updateBottomTabState()
+        fragment.deleteHistory()
+        // Redraws every row after the delete and before refreshData runs.
+        adapter.notifyDataSetChanged()
+        fragment.refreshData()
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.melvalia.audio.view.homepage
+
+import android.view.View
+
+/**
+ * 初始化视图点击事件监听器
+ */
+class HomepageInitViewClickListener(
+    private val fragment: HomepageUpdateFragment
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Handled by HomepageInitView2 rather than the fragment, which is only passed along.
+        HomepageInitView2.handleClick(fragment, view)
+    }
+}

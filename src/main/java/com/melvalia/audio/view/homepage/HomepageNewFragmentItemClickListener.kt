@@ -1,0 +1,14 @@
+package com.melvalia.audio.view.homepage
+
+import android.view.View
+import com.chad.library.adapter4.BaseQuickAdapter
+
+class HomepageNewFragmentItemClickListener(private val fragment: HomepageNewFragment) : BaseQuickAdapter.OnItemClickListener {
+
+    /**
+     * Passes adapter, view and position unchanged to the fragment's shared handler.
+     */
+    override fun onClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        HomepageNewFragment.itemClickLambda(fragment, adapter, view, position)
+    }
+}

@@ -1,0 +1,27 @@
+package com.melvalia.audio.view.homepage
+
+import android.view.View
+import com.melvalia.audio.R
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Described: 页面加载出错时重试
+ *
+ */
+internal class InitViewRetryLambda(val fragment: HomepageUpdateFragment): Lambda<Unit>(2), (View, Any?) -> Unit {
+    /**
+     * The view must contain btnPageRetry or this throws; value is ignored.
+     */
+    override fun invoke(view: View,value: Any?) {
+        // Each call replaces the previous click listener rather than adding another.
+        view.findViewById<View>(R.id.btnPageRetry).setOnClickListener {
+            // Retry loading on the main thread
+            CoroutineScope(Dispatchers.Main).launch {
+                fragment.retryLoad()
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.melvalia.audio.view.mine
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * 在主线程协程中执行任务
+ */
+internal class FeedbackAction(private val fragment: MineFragment) :
+    () -> Unit {
+    override fun invoke() {
+        launchFeedback()
+    }
+
+    fun launchFeedback() {
+        // The scope is not tied to the fragment, so the task isn't cancelled when it is destroyed.
+        CoroutineScope(Dispatchers.Main).launch {
+            feedbackTask(fragment)
+        }
+    }
+}

@@ -5,5 +5,5 @@ package com.melvalia.audio
  */
 open class RewardAdVerifyEvent{
     var type: String = RewardAdType.MEDIA_PLAYER
-    var isSuccess: Boolean = true
+    var success: Boolean = true
 }

@@ -22,19 +22,19 @@ internal class AdManagerInitCallback : TTAdSdk.Callback {
         // Each loader is only created and initialized when its ad slot is configured
         if (AdManager.setting!!.mediaPlayerRewardAd != null) {
             AdManager.mediaPlayerRewardVideoAdLoader = RewardVideoAdLoader()
-            AdManager.mediaPlayerRewardVideoAdLoader!!.init(AdManager.context!!, AdManager.setting!!.mediaPlayerRewardAd)
+            AdManager.mediaPlayerRewardVideoAdLoader!!.init(AdManager.context!!, AdManager.setting!!.mediaPlayerRewardAd!!)
         }
         if (AdManager.setting!!.pureModeRewardAd != null) {
             AdManager.pureModeRewardVideoAdLoader = RewardVideoAdLoader()
-            AdManager.pureModeRewardVideoAdLoader!!.init(AdManager.context!!, AdManager.setting!!.pureModeRewardAd)
+            AdManager.pureModeRewardVideoAdLoader!!.init(AdManager.context!!, AdManager.setting!!.pureModeRewardAd!!)
         }
         if (AdManager.setting!!.mediaPlayerFeedAd != null) {
             AdManager.mediaPlayerFeedAdLoader = FeedAdLoader()
-            AdManager.mediaPlayerFeedAdLoader!!.init(AdManager.context!!, AdManager.setting!!.mediaPlayerFeedAd)
+            AdManager.mediaPlayerFeedAdLoader!!.init(AdManager.context!!, AdManager.setting!!.mediaPlayerFeedAd!!)
         }
         if (AdManager.setting!!.bookshelfInterstitialAd != null) {
             AdManager.bookshelfInterstitialAdLoader = InterstitialAdLoader()
-            AdManager.bookshelfInterstitialAdLoader!!.init(AdManager.context!!, AdManager.setting!!.bookshelfInterstitialAd)
+            AdManager.bookshelfInterstitialAdLoader!!.init(AdManager.context!!, AdManager.setting!!.bookshelfInterstitialAd!!)
         }
 
         // Set only after every configured loader has been created and initialized, so a throw

@@ -50,6 +50,7 @@ class AddressSetting private constructor() {
                         AddressSettingKeys.CLOUD -> addressSetting.cloud = settings
                         AddressSettingKeys.SEARCH -> addressSetting.search = settings
                         AddressSettingKeys.TRACK_RESOURCE -> addressSetting.trackResource = settings
+                        AddressSettingKeys.STATIC_RESOURCE -> addressSetting.staticResource = settings
                         AddressSettingKeys.NOTICE -> addressSetting.notice = settings
                     }
                 }

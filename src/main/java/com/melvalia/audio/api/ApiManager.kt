@@ -26,7 +26,20 @@ object ApiManager {
 
     val cloud: ICloudApi by lazy{ createCloud() }
 
+    @get:JvmName("notice")
     val notice: INoticeApi by lazy{ createNotice() }
+
+    fun getNotice(): INoticeApi = notice
+
+    private fun createBusiness(): IBusinessApi = ApiManagerBusiness2()
+
+    private fun createUser(): IUserApi = UserApiProvider()
+
+    private fun createSearch(): ISearchApi = SearchApiProvider()
+
+    private fun createCloud(): ICloudApi = ApiManagerCloud2()
+
+    private fun createNotice(): INoticeApi = NoticeApiProvider()
 
     fun cloudUpdate(){
         // 更新云控服务地址配置：先取包名对应配置，失败再取总配置

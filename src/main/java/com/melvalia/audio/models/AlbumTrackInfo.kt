@@ -5,12 +5,16 @@ package com.melvalia.audio.models
  * isCurrent.
  */
 data class AlbumTrackInfo(
-    var id: String? = null,
-    var title: String? = null,
-    var albumId: String? = null,
-    var publishTime: Long? = null,
-    var sort: Int = 0,
-    var coverPath: String? = null,
+    var id: String = "",                      // 音乐ID
+    var title: String = "",                    // 音乐标题
+    var albumId: String = "",                  // 专辑ID
+    var publishTime: Long? = null,             // 发布时间戳
+    var sort: Int = 0,                         // 在专辑中的排序
+    var coverPath: String = "",                // 专辑封面本地路径
     var isPlaying: Boolean = false,
     var isCurrent: Boolean = false,
-)
+) {
+    // 交给播放引擎的曲目信息
+    val playMusicInfo: PlayMusicInfo
+        get() = PlayMusicInfo(id, albumId, title, coverPath)
+}

@@ -1,5 +1,9 @@
 package com.melvalia.audio.settings
 
+import androidx.room.Entity
+
+// 同一类型下按 key 唯一
+@Entity(primaryKeys = ["type", "settingKey"])
 class AppSettingEntity {
         var settingKey: String 
         var type: String 

@@ -81,3 +81,10 @@ class UserSettings {
             audioTopSetting.valueBoolean = value
         }
 }
+
+object UserSettingKey {
+    const val AUDIO_TOP = "AUDIO_TOP"
+    const val READED_ALERT_NOTICE_ID = "READED_ALERT_NOTICE_ID"
+    const val USERINFO = "USERINFO"
+    const val USERID = "USERID"
+}

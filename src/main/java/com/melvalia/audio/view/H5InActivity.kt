@@ -7,7 +7,7 @@ import com.melvalia.audio.databinding.ActivityH5InBinding
 import com.melvalia.audio.view.core.BaseActivity
 import com.melvalia.audio.view.core.StatusBarUtils
 
-class H5InActivity : BaseActivity<ActivityH5InBinding>(ActivityH5InBinding::class.java) {
+class H5InActivity : BaseActivity<ActivityH5InBinding>() {
     /**
      * Stays empty until initView reads it from the intent, so loading the page before that would
      * load an empty URL.

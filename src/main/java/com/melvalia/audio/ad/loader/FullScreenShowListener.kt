@@ -20,7 +20,7 @@ class FullScreenShowListener(private val showListener: InterstitialAdListener?, 
     override fun onAdClose() {
         showListener?.onAdClose()
         // 重新设置加载状态
-        loader.isLoaded = false
+        loader.loaded = false
         loader.isLoading = false
     }
 

@@ -48,7 +48,7 @@ class InterstitialAdLoader {
         val codeId = adEntity!!.codeId
         val time = System.currentTimeMillis()
         // 未登录时使用设备 ID 作为用户标识
-        val uid = if (UserManager.isLogin()) UserManager.userId else DeviceUtils.getDeviceUUID(context)
+        val uid = if (UserManager.isLogin()) UserManager.userId else DeviceUtils.getDeviceUUID(context!!)
 
         val TTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
         val adSlot = AdSlot.Builder()

@@ -45,3 +45,12 @@ fun Long.toRelativeTimeDescription(): String {
         }
     }
 }
+
+// 毫秒格式化为 mm:ss，超过一小时为 HH:mm:ss
+fun formatDuration(ms: Long): String {
+    val seconds = ms / 1000
+    val h = seconds / 3600
+    val m = seconds % 3600 / 60
+    val s = seconds % 60
+    return if (h > 0) "%02d:%02d:%02d".format(h, m, s) else "%02d:%02d".format(m, s)
+}

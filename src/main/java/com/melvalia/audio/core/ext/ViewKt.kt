@@ -30,3 +30,6 @@ fun View.hideKeyboard() {
  * Shared by every view using click, so a tap on one view blocks taps on all others within the gap.
  */
 var lastClickTimeMillis: Long = 0
+
+@JvmName("dpToPxOf")
+fun dpToPx(context: Context, dp: Float): Int = context.dpToPx(dp)

@@ -1,10 +1,15 @@
 package com.melvalia.audio.database.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every field is mutable with a default, so an instance can be created empty and filled later.
  */
+@Entity
 class AdSettingEntity {
     var id: String = ""
+    @PrimaryKey // 每个广告位一条
     var key: String = ""
     var name: String = ""
     var psign: String = ""

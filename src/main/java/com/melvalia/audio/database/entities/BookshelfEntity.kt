@@ -1,10 +1,15 @@
 package com.melvalia.audio.database.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
 class BookshelfEntity {
     var dataState: Int = 0
     var trackIndex: Int = 0
     var isSelected: Boolean = false
     var isEditMode: Boolean = false
+    @PrimaryKey
     var albumId: String = ""
     var title: String = ""
     var coverPath: String = ""

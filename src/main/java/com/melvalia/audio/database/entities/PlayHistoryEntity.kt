@@ -1,10 +1,15 @@
 package com.melvalia.audio.database.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every field starts as an empty string, zero or false, so a new instance can be built with no
  * arguments.
  */
+@Entity
 class PlayHistoryEntity {
+    @PrimaryKey
     var albumId: String = ""
     var title: String = ""
     var announcer: String = ""

@@ -1,6 +1,9 @@
 package com.melvalia.audio.database.entities
 
+import androidx.room.Entity
+
 // 持久化播放进度
+@Entity(primaryKeys = ["albumId", "trackId"])
 class PlayProgressEntity{
 
     /**

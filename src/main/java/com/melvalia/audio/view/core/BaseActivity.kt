@@ -28,7 +28,13 @@ open class BaseActivity<T : ViewBinding> : AppCompatActivity() {
         return res
     }
 
-    protected override external fun onCreate(savedInstanceState: Bundle?)
+    protected override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        _bd = inflateBinding(this, layoutInflater, null)
+        setContentView(_bd!!.root)
+        initView()
+        initData()
+    }
 
     /**
      * 初始化View

@@ -1,0 +1,4 @@
+package com.melvalia.audio.models
+
+// 音轨解析的输入
+class AlbumTrackAnalysisInfo

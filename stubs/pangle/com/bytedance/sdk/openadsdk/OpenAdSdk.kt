@@ -85,6 +85,21 @@ class TTAdNative(private val context: Context) {
         fun onRewardVideoCached(ad: TTRewardVideoAd?)
     }
 
+    interface CSJSplashAdListener {
+        fun onSplashLoadSuccess(ad: CSJSplashAd?)
+        fun onSplashLoadFail(error: CSJAdError?)
+        fun onSplashRenderSuccess(ad: CSJSplashAd?)
+        fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?)
+    }
+
+    fun loadSplashAd(slot: AdSlot, listener: CSJSplashAdListener, timeout: Int) {
+        val ad = CSJSplashAd(context)
+        mainHandler.post {
+            listener.onSplashLoadSuccess(ad)
+            listener.onSplashRenderSuccess(ad)
+        }
+    }
+
     fun loadFeedAd(slot: AdSlot, listener: FeedAdListener) {
         mainHandler.post { listener.onFeedAdLoad(mutableListOf(TTFeedAd(context))) }
     }

@@ -1,6 +1,10 @@
 package com.melvalia.audio.view
 
+import com.melvalia.audio.AppManager
 import com.melvalia.audio.ad.AdManager
+import com.melvalia.audio.ad.AdSetting
+import com.melvalia.audio.api.ApiManager
+import com.melvalia.audio.core.net.successWithData
 import com.melvalia.audio.databinding.ActivityWelcomeBinding
 import com.melvalia.audio.view.core.BaseActivity
 import com.melvalia.audio.view.core.StatusBarUtils
@@ -27,8 +31,19 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     }
 
     override fun initView() {
-        StatusBarUtils.fullscreenToolbar(this)
+        with(StatusBarUtils) { fullscreenToolbar() }
     }
+    // 启动数据：云控服务地址，然后广告配置；失败时沿用已保存的
+    private suspend fun loadInitData() {
+        ApiManager.cloudUpdate()
+        try {
+            val resp = ApiManager.cloud.getAdList(AppManager.appKey, AppManager.appChannel)
+            if (resp.successWithData()) AdSetting.save(resp.body!!.data!!)
+        } catch (e: Exception) {
+            // 广告配置获取失败，使用已保存的配置
+        }
+    }
+
     private fun jumpApp(){
         val adManager = AdManager
         val setting = adManager.setting!!

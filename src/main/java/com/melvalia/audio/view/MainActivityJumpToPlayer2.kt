@@ -18,6 +18,6 @@ internal fun CoroutineScope.jumpToPlayerTrack(albumId: String, trackIndex: Int) 
     val albumDetail = albumDetailResponse.body!!.data!!
     // Playback is started from a separate main-thread scope, not as a child of this job
     CoroutineScope(Dispatchers.Main).launch {
-        playAlbumTrack(albumDetail, trackList, trackIndex)
+        albumDetail.playAlbumTrack(trackList, trackIndex)
     }
 }

@@ -5,12 +5,12 @@ import com.melvalia.audio.models.AlbumDetailInfo
 import com.melvalia.audio.models.AlbumTrackInfo
 
 /**
- * Always autoplays the chosen track and passes addToRecent as true.
+ * Always autoplays the chosen track and opens the player screen.
  */
 suspend fun AlbumDetailInfo.playAlbumTrack(
     tracks: List<AlbumTrackInfo>,
     index: Int,
 ) {
     // The start position keeps its default value
-    MediaPlayerManager.playAlbumTrack(this, tracks, index, autoPlay = true, addToRecent = true)
+    MediaPlayerManager.playAlbumTrack(this, tracks, index, autoPlay = true, openPlayer = true)
 }

@@ -26,7 +26,7 @@ class AnnouncerAlbumAdapter : BaseQuickAdapter<AlbumInfo, QuickViewHolder>() {
         ImageUtils.loadToView(
             context = context,
             imageView = ivCover,
-            urlOrPath = item.coverPath
+            path = item.coverPath
         )
         holder.setText(R.id.tvBottomLine, bottomLine)
         holder.setText(R.id.tvTitle, item.title)

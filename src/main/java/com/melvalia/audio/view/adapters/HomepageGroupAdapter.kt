@@ -31,9 +31,12 @@ class HomepageGroupAdapter : BaseQuickAdapter<GroupInfo, QuickViewHolder>() {
             // This span count of 3 must match the 3 passed to the spacing decoration, or spacing
             // is computed for the wrong number of columns.
             rv.layoutManager = GridLayoutManager(context, 3)
-            rv.addItemDecoration(
-                GridSpacingItemDecoration(context, 3, 10F, 8F, 0F, false)
-            )
+            // A recycled row already has its decoration; adding another would widen the spacing.
+            if (rv.itemDecorationCount == 0) {
+                rv.addItemDecoration(
+                    GridSpacingItemDecoration(context, 3, 10F, 8F, 0F, false)
+                )
+            }
             rv.adapter = adapter
             holder.getView<LinearLayout>(R.id.lyMore).click {
                 NavigationUtils.toHomepageGroupMore(AppManager.mainActivity!!, groupInfo)

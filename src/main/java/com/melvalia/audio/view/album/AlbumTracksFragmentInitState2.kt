@@ -13,9 +13,9 @@ internal class AlbumTracksFragmentInitState2(
     override fun invoke(view: View, state: Any?) {
         // The view must contain btnPageRetry, or this call fails.
         view.findViewById<View>(R.id.btnPageRetry).setOnClickListener {
-            // Each click starts a fresh coroutine on the main thread, so retryLoad runs there.
+            // Each click starts a fresh coroutine on the main thread, so the reload runs there.
             CoroutineScope(Dispatchers.Main).launch {
-                retryLoad(fragment)
+                loadAlbumTracks(fragment)
             }
         }
     }

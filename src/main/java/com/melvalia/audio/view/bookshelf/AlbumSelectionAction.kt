@@ -3,7 +3,7 @@ package com.melvalia.audio.view.bookshelf
 import com.melvalia.audio.database.entities.PlayHistoryEntity
 import com.melvalia.audio.view.adapters.HistoryAlbumAdapter
 
-private class AlbumSelectionAction(
+internal class AlbumSelectionAction(
     private val adapter: HistoryAlbumAdapter,
     private val fragment: HistoryFragment
 ) : () -> Unit {

@@ -1,11 +1,9 @@
 package com.melvalia.audio.view.bookshelf
 
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.angcyo.tablayout.delegate.ViewPager1Delegate
 import com.melvalia.audio.AppManager
 import com.melvalia.audio.ad.AdManager
-import com.melvalia.audio.ad.loader.InterstitialAdListener
 import com.melvalia.audio.core.ext.click
 import com.melvalia.audio.databinding.FragmentBookshelfBinding
 import com.melvalia.audio.view.NavigationUtils
@@ -18,7 +16,7 @@ class BookshelfFragment : BaseFragment<FragmentBookshelfBinding>() {
     }
 
     private fun initStatusBar() {
-        if (AppManager.isNightMode)
+        if (AppManager.isNightMode())
             StatusBarUtils.setStatusBarDarkMode(requireActivity())
         else
             StatusBarUtils.setStatusBarLightMode(requireActivity())
@@ -28,7 +26,7 @@ class BookshelfFragment : BaseFragment<FragmentBookshelfBinding>() {
         val viewPager = bd.viewPager
         val search = bd.ivSearch
         val lyTab = bd.lyTab
-        val fragments = arrayListOf<Fragment>(CollectFragment(), HistoryFragment())
+        val fragments = arrayListOf<BaseFragment<*>>(CollectFragment(), HistoryFragment())
         viewPager.run {
             swipeable = true
             // Two pages, so both tabs stay attached while swiping.
@@ -51,23 +49,21 @@ class BookshelfFragment : BaseFragment<FragmentBookshelfBinding>() {
         val adSetting = AdManager.setting!!
         adSetting.pureModeRewardAd
         val interstitialAdLoader = AdManager.bookshelfInterstitialAdLoader
+        // shown only when the bookshelf interstitial slot is configured
+        val bookshelfInterstitialAd = adSetting.bookshelfInterstitialAd ?: return
         val nowMills = System.currentTimeMillis()
         // no interstitial while the ad-free period is still running
         if (adSetting.pureTime.valueLong > nowMills) return
 
         // Shows only after showInterval milliseconds since the last shown ad; with an interval of
         // 60000 and an ad shown 30 s ago, this resume is skipped.
-        if (nowMills - adSetting.resumeBookshelfTime > adSetting.bookshelfInterstitialAd.showInterval) {
+        if (nowMills - adSetting.resumeBookshelfTime > bookshelfInterstitialAd.showInterval) {
             interstitialAdLoader?.showWithLoad(
                 activity,
                 null,
-                object : InterstitialAdListener {
-                    // The timestamp moves only when an ad is actually shown, so a load that never
-                    // displays leaves the interval open for the next resume.
-                    override fun onAdShow() {
-                        adSetting.resumeBookshelfTime = System.currentTimeMillis()
-                    }
-                }
+                // The timestamp moves only when an ad is actually shown, so a load that never
+                // displays leaves the interval open for the next resume.
+                BookshelfInterstitialListener(adSetting)
             )
         }
     }

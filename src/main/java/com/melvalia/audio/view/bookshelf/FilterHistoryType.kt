@@ -4,8 +4,8 @@ package com.melvalia.audio.view.bookshelf
  * Distinct Int codes 0 through 3; declared var, so reassignable at runtime.
  */
 object FilterHistoryType {
-    var All = 0
-    var Today = 1
-    var Yesterday = 2
-    var Earlier = 3
+    var all = 0
+    var today = 1
+    var yesterday = 2
+    var earlier = 3
 }

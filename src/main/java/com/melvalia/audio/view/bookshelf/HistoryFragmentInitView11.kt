@@ -7,11 +7,12 @@ class HistoryFragmentInitView11(private val fragment: HistoryFragment, private v
 
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        fragment.updateBottomTabState()
         fragment.deleteHistory()
         // Redraws every row after the delete and before refreshData runs.
         adapter.notifyDataSetChanged()
         fragment.refreshData()
+        // After the delete, so "删除(n)" shows what is still selected.
+        fragment.updateBottomTabState()
     }
 
 }

@@ -52,11 +52,11 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>() {
             // Any failure leaves the tabs and pager empty.
             try {
                 // 获取所有的分类
-                val response: Response = CoroutineScope(Dispatchers.IO).async {
-                    resp()
+                val response: Response<List<CategoryItem>> = CoroutineScope(Dispatchers.IO).async {
+                    fetchCategories()
                 }.await()
 
-                if (successWithData(response)) {
+                if (response.successWithData()) {
                     // The !! and the unchecked cast throw if body or data is missing or mistyped;
                     // the catch below ends loading quietly.
                     for (item in (response.body!!.data!! as List<CategoryItem>)) {

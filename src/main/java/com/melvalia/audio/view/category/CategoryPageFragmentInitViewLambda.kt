@@ -12,10 +12,10 @@ internal class CategoryPageFragmentInitViewLambda(
 ) : (View, Any?) -> Unit {
     override fun invoke(view: View, arg: Any?) {
         view.findViewById<View>(R.id.btnPageRetry)
-            .setOnClickListener { onRetry(fragment, it) }
+            .setOnClickListener(CategoryPageFragmentinitView2ExternalSyntheticLambda0(fragment))
     }
 
-    private companion object {
+    internal companion object {
         fun onRetry(fragment: CategoryPageFragment, view: View) {
             // The main dispatcher keeps the view updates below on the UI thread.
             CoroutineScope(Dispatchers.Main).launch {

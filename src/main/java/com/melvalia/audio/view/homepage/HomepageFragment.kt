@@ -92,17 +92,17 @@ class HomepageFragment : BaseFragment<FragmentHomepageBinding>() {
                 // The request runs on the IO dispatcher. await resumes on Main, so all view
                 // changes below stay on the main thread.
                 val resp = CoroutineScope(Dispatchers.IO).async {
-                    initTabResp()
+                    loadTabList()
                 }
                 val r = resp.await()
                 if (r.successWithData()) {
-                    // Categories are sorted by id, and the first one is given to the recommend
-                    // page rather than its own tab. For ids 7, 3, 9, 5, id 3 goes to the recommend
-                    // page and tabs for 5, 7 and 9 follow, making six pages.
+                    // Categories are sorted by the server's sort value, and the first one is given
+                    // to the recommend page rather than its own tab. For sorts 7, 3, 9, 5, sort 3
+                    // goes to the recommend page and tabs for 5, 7 and 9 follow, making six pages.
                     val sortList = r.body!!.data!!
                     if (sortList.isNotEmpty()) {
-                        // 将 sortList 按照 id 从小到大排序
-                        sortList.sortBy { it.id }
+                        // 将 sortList 按照 sort 从小到大排序（按字符串 id 排会把 "10" 排在 "9" 前面）
+                        sortList.sortWith(TabSortComparator())
                         sortList.forEachIndexed { index, tab ->
                             if (index == 0) {
                                 // 第一个分类交给推荐页

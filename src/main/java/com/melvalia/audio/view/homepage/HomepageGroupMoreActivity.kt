@@ -56,7 +56,7 @@ class HomepageGroupMoreActivity : BaseActivity<ActivityHomepageGroupMoreBinding>
         StatusBarUtils.translucent(this)
         // The status bar style follows AppManager.isNightMode and is set only once, when the view
         // is initialised.
-        if (AppManager.isNightMode)
+        if (AppManager.isNightMode())
             StatusBarUtils.setStatusBarDarkMode(this)
         else
             StatusBarUtils.setStatusBarLightMode(this)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class HomepageRecommendFragmentInitState2(
     private val fragment: HomepageRecommendFragment
-) : Lambda<Any?>(2), Function2<View, Any?, Unit> {
+) : Lambda<Unit>(2), Function2<View, Any?, Unit> {
     private fun retry(view: View) {
         // 点击重试
         CoroutineScope(Dispatchers.Main).launch {

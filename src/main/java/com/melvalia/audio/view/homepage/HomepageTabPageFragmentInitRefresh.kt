@@ -1,7 +1,7 @@
 package com.melvalia.audio.view.homepage
 
 /**
- * Refresh only reruns loadData; nothing is cleared or reset first.
+ * Refresh reruns loadData; loadGroups replaces the groups, so nothing needs clearing first.
  */
 internal suspend fun HomepageTabPageFragment.refreshData(){
     loadData()

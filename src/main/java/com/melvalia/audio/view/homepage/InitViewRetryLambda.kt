@@ -3,9 +3,6 @@ package com.melvalia.audio.view.homepage
 import android.view.View
 import com.melvalia.audio.R
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * Described: 页面加载出错时重试
@@ -16,12 +13,8 @@ internal class InitViewRetryLambda(val fragment: HomepageUpdateFragment): Lambda
      * The view must contain btnPageRetry or this throws; value is ignored.
      */
     override fun invoke(view: View,value: Any?) {
-        // Each call replaces the previous click listener rather than adding another.
-        view.findViewById<View>(R.id.btnPageRetry).setOnClickListener {
-            // Retry loading on the main thread
-            CoroutineScope(Dispatchers.Main).launch {
-                fragment.retryLoad()
-            }
-        }
+        // Each call replaces the previous click listener rather than adding another; the click
+        // retries loading on the main thread (HomepageInitView2.handleClick).
+        view.findViewById<View>(R.id.btnPageRetry).setOnClickListener(HomepageInitViewClickListener(fragment))
     }
 }

@@ -7,6 +7,6 @@ import com.melvalia.audio.models.TabInfo
 /**
  * Suspends, so call it from a coroutine; the list is returned unsorted.
  */
-suspend fun loadTabList(): Response<List<TabInfo>> {
+suspend fun loadTabList(): Response<MutableList<TabInfo>> {
     return ApiManager.business.getTabList()
 }

@@ -10,7 +10,7 @@ class ClearCacheLambda(private val fragment: MineFragment) {
         MessageDialogFragment()
             .setTitle("清理缓存")
             .setContent(s)
-            .setPositiveBtn("清除", ClearCacheConfirm(fragment))
+            .setPositiveBtn("清除", MainLaunchClickListener(fragment))
             .setInactiveBtn("取消")
             .disableCancel()
             .show(fragment.childFragmentManager)

@@ -2,7 +2,6 @@ package com.melvalia.audio.view.mine
 
 import android.content.Intent
 import android.net.Uri
-import androidx.core.content.ContextCompat
 import com.melvalia.audio.R
 import com.melvalia.audio.view.DialogUtils
 
@@ -17,7 +16,7 @@ internal class ContactEmailAction(private val fragment: MineFragment) : () -> Un
     fun sendEmail() {
         try {
             val recipient =
-                ContextCompat.getString(fragment.requireContext(), R.string.contact_email_text)
+                fragment.requireContext().getString(R.string.contact_email_text)
             val intent = Intent(Intent.ACTION_SENDTO)
             // The mailto: data with ACTION_SENDTO restricts handlers to email apps; the recipient
             // goes in EXTRA_EMAIL.

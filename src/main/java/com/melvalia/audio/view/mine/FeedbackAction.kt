@@ -20,3 +20,6 @@ internal class FeedbackAction(private val fragment: MineFragment) :
         }
     }
 }
+
+/** Body of the clear-cache row: the confirmation with the cache sizes. */
+internal suspend fun feedbackTask(fragment: MineFragment) = ClearCacheLambda(fragment)()

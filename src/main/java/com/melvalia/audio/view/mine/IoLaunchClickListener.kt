@@ -13,7 +13,7 @@ class IoLaunchClickListener(val fragment:MineFragment):DialogUtils.OnButtonClick
     override fun onClick(v: View): Boolean {
         // A new scope not tied to the fragment, so the task outlives it and runs off the main
         // thread.
-        CoroutineScope(Dispatchers.IO).launch { ioClickTask(fragment) }
+        CoroutineScope(Dispatchers.IO).launch { fragment.logoutUser() }
         return true
     }
 }

@@ -9,6 +9,6 @@ internal suspend fun MineFragment.logoutUser() {
     UserManager.logout()
     // Callback runs on the main thread; this function returns without waiting.
     CoroutineScope(Dispatchers.Main).launch {
-        onLogoutFinished()
+        loadUserAndSettings()
     }
 }

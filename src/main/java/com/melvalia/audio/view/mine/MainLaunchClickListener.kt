@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class MainLaunchClickListener(private val fragment:MineFragment):DialogUtils.OnButtonClickListener {
     override fun onClick(v: View): Boolean {
         // A new scope not tied to the fragment's lifecycle; the task runs on the UI thread.
-        CoroutineScope(Dispatchers.Main).launch { mainClickTask(fragment) }
+        CoroutineScope(Dispatchers.Main).launch { clickClearCache(fragment) }
         return true
     }
 }

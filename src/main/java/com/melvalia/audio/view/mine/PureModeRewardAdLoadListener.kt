@@ -31,7 +31,7 @@ class PureModeRewardAdLoadListener(
         val loader = AdManager.getPureModeRewardVideoAdLoader()!!
         loader.show(
             dialog.requireActivity(),
-            PureModeRewardVideoAdCallback(dialog)
+            PureModeRewardVideoAdListener(dialog)
         )
     }
 

@@ -44,7 +44,7 @@ class UserEditActivity : BaseActivity<ActivityUserEditBinding>() {
         loadUserInfo()
     }
 
-    private suspend fun saveEdit() {
+    internal suspend fun saveEdit() {
         bd.loading.visibility = View.VISIBLE
         val req = EditUserInfoReq()
         val nickname = bd.etNickname.text.toString()
@@ -60,21 +60,20 @@ class UserEditActivity : BaseActivity<ActivityUserEditBinding>() {
         // The request runs on the IO dispatcher; awaiting it here resumes on Main, so the views
         // below are updated on the UI thread.
         val deferred = CoroutineScope(Dispatchers.IO).async {
-            saveEditResp(req)
+            with(SaveEditResp(req)) { invoke() }
         }
         val resp = deferred.await()
         bd.loading.visibility = View.GONE
 
         if (resp.success()) {
+            // Saved locally only once the server accepted it; awaited so the shown info is new.
+            CoroutineScope(Dispatchers.IO).launch {
+                saveEditNickname(nickname)
+            }.join()
             DialogUtils.tip("修改成功！")
             loadUserInfo()
         } else {
-            DialogUtils.tip(resp.message)
-        }
-        // Runs whether or not the save succeeded, and is not awaited, so the result tips above
-        // never wait for it.
-        CoroutineScope(Dispatchers.IO).launch {
-            saveEdit2(nickname)
+            DialogUtils.tip(resp.message ?: "修改失败！")
         }
 
     }
@@ -82,9 +81,7 @@ class UserEditActivity : BaseActivity<ActivityUserEditBinding>() {
     override fun initView() {
         initStatusBar()
         bd.btnSave.click {
-            CoroutineScope(Dispatchers.Main).launch {
-                saveEdit()
-            }
+            CoroutineScope(Dispatchers.Main).launch(block = InitViewSaveCoroutine(this@UserEditActivity))
         }
 
         bd.appBack.click {

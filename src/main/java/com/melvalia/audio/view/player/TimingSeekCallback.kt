@@ -2,6 +2,7 @@ package com.melvalia.audio.view.player
 
 import android.view.View
 import android.widget.TextView
+import com.melvalia.audio.core.ext.formatDuration
 import com.melvalia.audio.media_player.MediaPlayerManager
 import com.melvalia.audio.media_player.TimePauseSetting
 import com.melvalia.audio.media_player.TimePauseType
@@ -36,7 +37,7 @@ internal class TimingSeekCallback(
             // Each tick is five minutes, converted to milliseconds: progress 3 gives 3 * 5 * 60 *
             // 1000 = 900000. The product is computed as Int before widening.
             val value = (progress * 5 * 60 * 1000).toLong()
-            tvTimingMinute.text = value.formatDuration()
+            tvTimingMinute.text = formatDuration(value)
         } else {
             // Progress 0 clears both minute and episode timing.
             tvTimingEpisode.text = "定集停止播放"

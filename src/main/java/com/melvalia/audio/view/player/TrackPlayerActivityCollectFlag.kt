@@ -1,11 +1,14 @@
 package com.melvalia.audio.view.player
 
-private suspend fun TrackPlayerActivity.collectFlag(){
-    displayCollectFlag()
-    // isCollect is read only after displayCollectFlag returns, so it sees any change made there.
+/**
+ * 切换书架：已收藏则移出，否则加入（二者都会改写 isCollect），再刷新图标
+ */
+internal suspend fun TrackPlayerActivity.collectFlag(){
     if(isCollect){
-        collect()
-    }else{
         cancelCollect()
+    }else{
+        collect()
     }
+    // isCollect is read by displayCollectFlag after the change above, so it shows the new state.
+    displayCollectFlag()
 }

@@ -10,7 +10,7 @@ import kotlin.math.min
  * null.
  */
 internal suspend fun trackPlayerRewardAdDialogOnMessageEvent1() {
-    val rewardAd = AdManager.setting!!.mediaPlayerRewardAd
+    val rewardAd = AdManager.setting!!.mediaPlayerRewardAd!!
     val now = System.currentTimeMillis()
     // 开始计算奖励时间
     AdManager.setting!!.rewardTime.save(min(endOfDayTimestamp, rewardAd.rewardDuration + now))

@@ -11,6 +11,9 @@ import com.qmuiteam.qmui.widget.QMUISlider
 class TrackSkipFragment: BaseBottomSheetDialogFragment<FragmentTrackPlayerSkipBinding>() {
 
     override fun initView(view: View) {
+        // sliders count seconds, up to two minutes
+        bd.sliderSkipStart.setTickCount(120)
+        bd.sliderSkipEnd.setTickCount(120)
         bd.btnSaveSetting.click {
             // sliders work in seconds, the skip setting in milliseconds
             val setting = SkipSetting()
@@ -22,7 +25,7 @@ class TrackSkipFragment: BaseBottomSheetDialogFragment<FragmentTrackPlayerSkipBi
             MediaPlayerManager.skipSetting = setting
             dismiss()
         }
-        bd.sliderSkipEnd.callback = object : QMUISlider.Callback {
+        bd.sliderSkipEnd.setCallback(object : QMUISlider.Callback {
             override fun onProgressChange(
                 slider: QMUISlider?,
                 progress: Int,
@@ -51,9 +54,9 @@ class TrackSkipFragment: BaseBottomSheetDialogFragment<FragmentTrackPlayerSkipBi
                 hitThumb: Boolean
             ) {}
             override fun onLongTouch(slider: QMUISlider?, progress: Int, tickCount: Int) {}
-        }
+        })
         // Same label rule as the end slider.
-        bd.sliderSkipStart.callback = object : QMUISlider.Callback {
+        bd.sliderSkipStart.setCallback(object : QMUISlider.Callback {
             override fun onProgressChange(
                 slider: QMUISlider?,
                 progress: Int,
@@ -78,7 +81,7 @@ class TrackSkipFragment: BaseBottomSheetDialogFragment<FragmentTrackPlayerSkipBi
                 hitThumb: Boolean
             ) {}
             override fun onLongTouch(slider: QMUISlider?, progress: Int, tickCount: Int) {}
-        }
+        })
     }
 
     override fun initData() {
@@ -86,7 +89,7 @@ class TrackSkipFragment: BaseBottomSheetDialogFragment<FragmentTrackPlayerSkipBi
         val currentSkip = MediaPlayerManager.currentPlaySetting.skip
         // Converts the stored milliseconds back to whole slider seconds; Long division drops the
         // remainder, so 2500 ms shows as 2.
-        bd.sliderSkipStart.currentProgress = (currentSkip.skipStart / maxProgress).toInt()
-        bd.sliderSkipEnd.currentProgress = (currentSkip.skipEnd / maxProgress).toInt()
+        bd.sliderSkipStart.setCurrentProgress((currentSkip.skipStart / maxProgress).toInt())
+        bd.sliderSkipEnd.setCurrentProgress((currentSkip.skipEnd / maxProgress).toInt())
     }
 }

@@ -2,6 +2,7 @@ package com.melvalia.audio.view.player
 
 import android.view.View
 import com.melvalia.audio.UpdatePlayerEvent
+import com.melvalia.audio.core.ext.formatDuration
 import com.melvalia.audio.databinding.FragmentTrackPlayerTimingBinding
 import com.melvalia.audio.media_player.MediaPlayerManager
 import com.melvalia.audio.media_player.TimePauseType
@@ -14,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode
 class TrackTimingFragment: BaseBottomSheetDialogFragment<FragmentTrackPlayerTimingBinding>() {
 
     // false while a slider is being dragged, so that refreshes don't overwrite it
-    private var canUpdateSlide = true
+    internal var canUpdateSlide = true
 
     private fun loadDataFromManager() {
         if (!canUpdateSlide) {
@@ -70,6 +71,9 @@ class TrackTimingFragment: BaseBottomSheetDialogFragment<FragmentTrackPlayerTimi
         val seekBarTimingMinute = bd.seekBarTimingMinute
         // registration here is paired with unregister in releaseView
         EventBus.getDefault().register(this)
+        // up to 20 episodes, or up to two hours in five-minute ticks
+        seekBarTimingEpisode.setTickCount(20)
+        seekBarTimingMinute.setTickCount(24)
 
         seekBarTimingEpisode.setCallback(object : QMUISlider.DefaultCallback() {
             override fun onStartMoving(slider: QMUISlider, progress: Int, tickCount: Int) {

@@ -2,7 +2,7 @@ package com.melvalia.audio.view.search
 
 import com.melvalia.audio.models.HotSearchKeywordInfo
 
-private class HotSearchKeywordTask(
+internal class HotSearchKeywordTask(
     val activity: SearchActivity,
     val hotSearchKeywordInfo: HotSearchKeywordInfo)
 {

@@ -7,11 +7,11 @@ import com.chad.library.adapter4.BaseQuickAdapter
  * Holds the activity strongly, so registering this keeps the activity reachable for as long as the
  * adapter keeps the listener.
  */
-class SearchActivityExternalSyntheticLambda1(
+class SearchActivityExternalSyntheticLambda1<T : Any>(
     val activity: SearchActivity,
-) : BaseQuickAdapter.OnItemClickListener<Any> {
+) : BaseQuickAdapter.OnItemClickListener<T> {
     public override fun onClick(
-        adapter: BaseQuickAdapter<Any, *>,
+        adapter: BaseQuickAdapter<T, *>,
         view: View,
         position: Int,
     ) {

@@ -3,11 +3,11 @@ package com.melvalia.audio.view.search
 import android.view.View
 import com.chad.library.adapter4.BaseQuickAdapter
 
-class SearchActivityExternalSyntheticLambda2(
+class SearchActivityExternalSyntheticLambda2<T : Any>(
     val activity: SearchActivity,
-) : BaseQuickAdapter.OnItemClickListener<Any> {
+) : BaseQuickAdapter.OnItemClickListener<T> {
     public override fun onClick(
-        adapter: BaseQuickAdapter<Any, *>,
+        adapter: BaseQuickAdapter<T, *>,
         view: View,
         position: Int,
     ) {

@@ -4,14 +4,14 @@ import android.view.View
 import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
- * The item type is declared as Any, so the activity receives the adapter without its concrete item
+ * The item type is the adapter's own; the activity receives the adapter without its concrete item
  * type.
  */
-class SearchActivityExternalSyntheticLambda3(
+class SearchActivityExternalSyntheticLambda3<T : Any>(
     val activity: SearchActivity,
-) : BaseQuickAdapter.OnItemClickListener<Any> {
+) : BaseQuickAdapter.OnItemClickListener<T> {
     public override fun onClick(
-        adapter: BaseQuickAdapter<Any, *>,
+        adapter: BaseQuickAdapter<T, *>,
         view: View,
         position: Int,
     ) {

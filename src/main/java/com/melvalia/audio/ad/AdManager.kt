@@ -6,9 +6,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.melvalia.audio.ad.loader.FeedAdLoader
 import com.melvalia.audio.ad.loader.InterstitialAdLoader
 import com.melvalia.audio.ad.loader.RewardVideoAdLoader
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /** 广告管理：加载广告配置，初始化广告sdk，持有各广告位的加载器 */
 object AdManager {
@@ -41,16 +38,11 @@ object AdManager {
     fun getMediaPlayerFeedAdLoader() = mediaPlayerFeedAdLoader
     fun getBookshelfInterstitialAdLoader() = bookshelfInterstitialAdLoader
 
-    /**
-     * Loads the ad setting (database, so on IO), then starts the ad sdk; the loaders are made in
-     * AdManagerInitCallback.
-     */
+    /** Loads the ad setting, then starts the ad sdk; the loaders are made in AdManagerInitCallback. */
     fun init(context: Application) {
         this.context = context
-        CoroutineScope(Dispatchers.IO).launch {
-            setting = AdSetting.load()
-            TTAdSdk.init(context, TTAdConfig.Builder().useMediation(true).build())
-            TTAdSdk.start(AdManagerInitCallback())
-        }
+        setting = AdSetting.load()
+        TTAdSdk.init(context, TTAdConfig.Builder().useMediation(true).build())
+        TTAdSdk.start(AdManagerInitCallback())
     }
 }

@@ -33,6 +33,8 @@ abstract class AppDatabase : RoomDatabase() {
 
     companion object {
         fun build(context: Context): AppDatabase =
-            Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "audio.db").build()
+            Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "audio.db")
+                // settings (addresses, user, ads) are read synchronously at start
+                .allowMainThreadQueries().build()
     }
 }

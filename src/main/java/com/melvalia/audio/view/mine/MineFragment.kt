@@ -191,19 +191,18 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         val result = CoroutineScope(Dispatchers.IO).async {
             // Only direct children are removed, since File.delete fails on non-empty subfolders. A
             // missing folder gives null and is skipped.
+            // The outcome shown covers every folder: false once any delete fails.
+            var cleared = true
             myCacheFile.listFiles()?.forEach {
-                it.delete()
+                if (!it.delete()) cleared = false
             }
-            glideCacheFile.deleteRecursively()
+            if (!glideCacheFile.deleteRecursively()) cleared = false
             // Recreated empty so the folder still exists afterward.
             glideCacheFile.mkdir()
-            mediaCacheFile.deleteRecursively()
+            if (!mediaCacheFile.deleteRecursively()) cleared = false
             mediaCacheFile.mkdir()
-            webCacheFile?.deleteRecursively()
-            downloadFile?.deleteRecursively() ?: true
-            // The outcome shown covers every folder: each one is gone or empty now.
-            listOf(myCacheFile, glideCacheFile, mediaCacheFile, webCacheFile, downloadFile)
-                .all { it == null || FileUtils.getDirSizes(it) == 0L }
+            if (webCacheFile?.deleteRecursively() == false) cleared = false
+            (downloadFile?.deleteRecursively() ?: true) && cleared
         }.await()
         if (result) {
             DialogUtils.tip("清理成功！重启app后生效。")

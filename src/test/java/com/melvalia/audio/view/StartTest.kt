@@ -25,7 +25,7 @@ class StartTest {
 
     @Before
     fun server() {
-        AppTestSupport.server
+        AppTestSupport.useServer()
     }
 
     private fun started(): Intent? = shadowOf(app).nextStartedActivity

@@ -9,8 +9,14 @@ import org.robolectric.Shadows.shadowOf
 
 /** What the tests share: the server replacement, and a wait for the app's IO work. */
 object AppTestSupport {
-    /** Started once for the whole run, on a free port (several runs may share this machine). */
-    val server: AudioServer by lazy { AudioServer.start(0) }
+    /** Started once for the whole run, on the app's default port, or a free one where that is taken. */
+    val server: AudioServer by lazy {
+        try {
+            AudioServer.start(AddressSettingDefault.PORT)
+        } catch (e: java.net.BindException) {
+            AudioServer.start(0)
+        }
+    }
 
     /**
      * Points the started app's stored addresses at [server], as a user's setting would. Each test's

@@ -9,8 +9,8 @@ res_args=()
 for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar); dir=$work/$name
   mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*' 'module-info.class' > /dev/null
-  for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$classes" -x 'META-INF/*' 'module-info.class' > /dev/null; done
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*' 'module-info.class' > /dev/null 2>&1
+  for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$classes" -x 'META-INF/*' 'module-info.class' > /dev/null 2>&1; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt 1 rejects parts of newer res: patch this copy
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \

@@ -10,6 +10,8 @@ for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar); dir=$work/$name
   mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/*' 'module-info.class' > /dev/null 2>&1
+  # Kotlin finds the AARs' top-level functions through their .kotlin_module files
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$classes" > /dev/null 2>&1 || true
   for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$classes" -x 'META-INF/*' 'module-info.class' > /dev/null 2>&1; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt 1 rejects parts of newer res: patch this copy

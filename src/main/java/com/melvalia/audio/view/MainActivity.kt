@@ -4,6 +4,7 @@ import com.angcyo.tablayout.delegate.ViewPager1Delegate
 import com.melvalia.audio.AppManager
 import com.melvalia.audio.databinding.ActivityMainBinding
 import com.melvalia.audio.view.core.BaseActivity
+import com.melvalia.audio.view.category.CategoryFragment
 import com.melvalia.audio.view.core.BaseFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +17,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun initView() {
         AppManager.mainActivity = this
-        val fragments = mutableListOf<BaseFragment<*>>()
+        // 首页、书架、广场、我的（页面随各自功能加入）
+        val fragments = mutableListOf<BaseFragment<*>>(CategoryFragment())
         bd.viewPager.adapter = ViewUtils.createPageAdapter(supportFragmentManager, fragments)
         bd.viewPager.offscreenPageLimit = fragments.size
         bd.lyTab.configTabLayoutConfig {

@@ -132,9 +132,7 @@ class AlbumLikesFragment : BaseFragment<FragmentAlbumLikeListBinding>() {
         if (tags.isNotEmpty())
             tagId = tags.random().id
 
-        CoroutineScope(Dispatchers.Main).launch {
-            refreshData()
-        }
+        CoroutineScope(Dispatchers.Main).launch(block = AlbumLikesRefreshLambda(this))
     }
 
     suspend fun refreshData() {

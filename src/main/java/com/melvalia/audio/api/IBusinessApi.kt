@@ -11,6 +11,7 @@ import com.melvalia.audio.models.CategoryItem
 import com.melvalia.audio.models.GroupInfo
 import com.melvalia.audio.models.HotSearchAlbumInfo
 import com.melvalia.audio.models.TabInfo
+import com.melvalia.audio.models.UpdateAlbumInfo
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Query
@@ -52,6 +53,10 @@ interface IBusinessApi {
 
     @GET("album/new")
     suspend fun getNewAlbumList(@Query("page") page: Int): Response<PageData<AlbumInfo>>
+
+    // 最近更新的专辑（首页“更新”页）
+    @GET("album/update")
+    suspend fun getUpdateAlbumList(@Query("page") page: Int): Response<PageData<UpdateAlbumInfo>>
 
     @Headers(ApiServiceFactory.STATIC)
     @GET("group/list")

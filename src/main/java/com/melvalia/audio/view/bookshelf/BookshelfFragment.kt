@@ -28,7 +28,7 @@ class BookshelfFragment : BaseFragment<FragmentBookshelfBinding>() {
         val lyTab = bd.lyTab
         val fragments = arrayListOf<BaseFragment<*>>(CollectFragment(), HistoryFragment())
         viewPager.run {
-            swipeable = true
+            setSwipeable(true)
             // Two pages, so both tabs stay attached while swiping.
             offscreenPageLimit = 2
             adapter = ViewUtils.createPageAdapter(childFragmentManager, fragments)

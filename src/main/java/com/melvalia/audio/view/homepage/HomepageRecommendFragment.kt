@@ -60,6 +60,12 @@ class HomepageRecommendFragment : BaseFragment<FragmentHomepageRecommendBinding>
         val bannerAdapter = HomepageBannerAdapter(bannerInfos)
         // Pages auto-advance every 10000 ms, each turn animating for 100 ms; the lifecycle
         // observer lets the banner follow this fragment's lifecycle.
+        banner.addBannerLifecycleObserver(this) //添加生命周期观察者
+            .setAdapter(bannerAdapter)
+            .setLoopTime(10000)
+            .setScrollTime(100)
+            .setIndicator(CircleIndicator(context))
+        // The banner hands its listener to the adapter it has, so it is set after setAdapter.
         banner.setOnBannerListener(object : OnBannerListener<BannerInfo?> {
             override fun OnBannerClick(data: BannerInfo?, position: Int) {
                 // A click with no item does nothing.
@@ -75,11 +81,6 @@ class HomepageRecommendFragment : BaseFragment<FragmentHomepageRecommendBinding>
                 }
             }
         })
-            .addBannerLifecycleObserver(this) //添加生命周期观察者
-            .setAdapter(bannerAdapter)
-            .setLoopTime(10000)
-            .setScrollTime(100)
-            .setIndicator(CircleIndicator(context))
         banner.addOnPageChangeListener(InitBannerPageChangeListener())
     }
 
@@ -138,12 +139,12 @@ class HomepageRecommendFragment : BaseFragment<FragmentHomepageRecommendBinding>
             // An empty list keeps the previous items and leaves the banner's visibility unchanged.
             if (list.isNotEmpty()) {
                 // The list is refilled in place, so bannerInfos keeps referring to the same
-                // object.
+                // object. The banner adapter keeps its own copy, so it is handed the new items.
                 bannerInfos.clear()
                 for (info in list) {
                     bannerInfos.add(info)
                 }
-                bd.banner.adapter.notifyDataSetChanged()
+                bd.banner.setDatas(bannerInfos)
                 bd.banner.visibility = View.VISIBLE
             }
         }

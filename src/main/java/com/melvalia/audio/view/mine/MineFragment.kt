@@ -166,7 +166,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
         try {
             // await rethrows the fetch's exception here, so a failed request reaches the catch
             // below rather than staying in the separate IO scope.
-            val cloudInfo: CloudUpdateInfo = CoroutineScope(Dispatchers.IO).async { AppUpdater.getCloudUpdateInfo() }.await()
+            val cloudInfo: CloudUpdateInfo = CoroutineScope(Dispatchers.IO).async { loadCloudUpdateInfo() }.await()
             if (AppUpdater.hasUpdate(cloudInfo, true)) {
                 val updateDialogFragment = UpdateDialogFragment()
                 // The dialog belongs to this fragment's child manager.

@@ -66,6 +66,8 @@ public final class AudioServer {
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private final byte[] trackAudio = toneWav();
     private int userCount;
+    /** While set, every request fails with HTTP 503, as an unreachable server would (for error paths). */
+    public volatile boolean offline;
 
     private AudioServer(int port) throws IOException {
         try (var in = new InputStreamReader(AudioServer.class.getResourceAsStream("/data.json"), UTF_8)) {
@@ -145,10 +147,15 @@ public final class AudioServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
+            if (offline) {
+                ex.sendResponseHeaders(503, -1);
+                return;
+            }
             String[] parts = ex.getRequestURI().getRawPath().replaceFirst("^/+", "").split("/", 2);
             String service = parts[0], path = parts.length > 1 ? parts[1] : "";
             if (service.equals("static")) {
-                send(ex, path.endsWith(".png") ? image(path) : null, "image/png");
+                if (path.endsWith(".apk")) send(ex, new byte[300_000], "application/vnd.android.package-archive");
+                else send(ex, path.endsWith(".png") ? image(path) : null, "image/png");
             } else if (service.equals("track")) {
                 send(ex, track(path), "audio/wav");
             } else {
@@ -289,6 +296,11 @@ public final class AudioServer {
                 all.sort(Comparator.comparingLong((JsonObject a) -> a.get("createTime").getAsLong()).reversed());
                 yield ok(page(all.stream().map(this::albumInfo).toList(), r.page()));
             }
+            case "album/update" -> {
+                List<JsonObject> all = new ArrayList<>(albums.values());
+                all.sort(Comparator.comparingLong((JsonObject a) -> a.get("updateTime").getAsLong()).reversed());
+                yield ok(page(all.stream().map(this::updateInfo).toList(), r.page()));
+            }
             case "album/detail" -> album == null ? refused("专辑不存在") : encrypted(detail(album));
             case "album/tracks" -> album == null ? refused("专辑不存在") : encrypted(tracks(album));
             case "group/list" -> {
@@ -346,6 +358,18 @@ public final class AudioServer {
         o.addProperty("tags", names(a, "tagIds", tags, "tagName"));
         o.add("desc", a.get("desc"));
         o.add("albumSort", a.get("sort"));
+        return o;
+    }
+
+    /** UpdateAlbumInfo: the album with its latest track. */
+    private JsonObject updateInfo(JsonObject a) {
+        JsonObject o = new JsonObject();
+        o.add("id", a.get("id"));
+        o.add("title", a.get("title"));
+        o.addProperty("coverPath", cover(a));
+        o.addProperty("categories", names(a, "categoryIds", categories, "categoryName"));
+        o.addProperty("latestTrackTitle", trackTitle(trackCount(a)));
+        o.addProperty("latestTrackTime", publishTime(a, trackCount(a)));
         return o;
     }
 

@@ -95,7 +95,7 @@ class AccountTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java, next).setup().get()
         assertEquals(account, login.bd.etAccount.text.toString())
         tap(login.bd.btnLogin)
-        waitUntil { UserManager.isLogin() }
+        waitUntil { UserManager.isLogin() && login.isFinishing }
         assertEquals(account, UserManager.user!!.account)
 
         // the same account can't be registered twice

@@ -38,28 +38,29 @@ object AppSettings {
             // Unlisted types are parsed from the stored string as JSON.
             return@run when (T::class.java) {
                 String::class.java -> this.value
-                Int::class.java -> this.valueInt
-                Long::class.java -> this.valueLong
-                Double::class.java -> this.valueDouble
-                Float::class.java -> this.valueFloat
-                Boolean::class.java -> this.valueBoolean
+                Int::class.javaObjectType -> this.valueInt
+                Long::class.javaObjectType -> this.valueLong
+                Double::class.javaObjectType -> this.valueDouble
+                Float::class.javaObjectType -> this.valueFloat
+                Boolean::class.javaObjectType -> this.valueBoolean
                 else -> gson.fromJson(this.value, T::class.java)
             } as T?
         }
     }
 
     /**
-     * Reified T lets the stored column be chosen by the requested class at the call site; the
+     * Reified T lets the stored column be chosen by the requested class at the call site (a reified
+     * Long, Boolean, ... is its boxed class); the
      * casts are unchecked.
      */
     inline fun <reified T> getValue(info: AppSettingEntity): T {
         return when (T::class.java) {
             String::class.java -> info.value as T
-            Int::class.java -> info.valueInt as T
-            Double::class.java -> info.valueDouble as T
-            Float::class.java -> info.valueFloat as T
-            Long::class.java -> info.valueLong as T
-            Boolean::class.java -> info.valueBoolean as T
+            Int::class.javaObjectType -> info.valueInt as T
+            Double::class.javaObjectType -> info.valueDouble as T
+            Float::class.javaObjectType -> info.valueFloat as T
+            Long::class.javaObjectType -> info.valueLong as T
+            Boolean::class.javaObjectType -> info.valueBoolean as T
             // Any other type is parsed from the stored JSON string
             else -> TextUtils.gson.fromJson(info.value, T::class.java)
         }

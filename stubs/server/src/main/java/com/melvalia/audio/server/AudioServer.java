@@ -411,7 +411,7 @@ public final class AudioServer {
             t.addProperty("title", trackTitle(n));
             t.add("albumId", a.get("id"));
             t.addProperty("publishTime", publishTime(a, n));
-            t.addProperty("sort", n);
+            t.addProperty("sort", n - 1);
             t.addProperty("coverPath", cover(a));
             list.add(t);
         }

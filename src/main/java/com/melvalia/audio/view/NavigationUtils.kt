@@ -6,12 +6,24 @@ import android.content.Intent
 import android.net.Uri
 import com.melvalia.audio.AppManager
 import com.melvalia.audio.models.GroupInfo
+import com.melvalia.audio.view.album.AlbumDetailActivity
+import com.melvalia.audio.view.announcer.AnnouncerAlbumActivity
+import com.melvalia.audio.view.homepage.HomepageGroupMoreActivity
+import com.melvalia.audio.view.mine.FeedbackActivity
+import com.melvalia.audio.view.mine.LoginActivity
+import com.melvalia.audio.view.mine.NoticeActivity
+import com.melvalia.audio.view.mine.PleaseAlbumActivity
+import com.melvalia.audio.view.mine.RegisterActivity
+import com.melvalia.audio.view.mine.SystemSettingActivity
+import com.melvalia.audio.view.mine.UserEditActivity
+import com.melvalia.audio.view.player.TrackPlayerActivity
+import com.melvalia.audio.view.search.SearchActivity
+import com.melvalia.audio.view.tag.TagAlbumActivity
 
 /**
- * 页面跳转。目标页面按类名启动，参数放在 Intent 里，由目标页面用对应的 getXxx 读取。
+ * 页面跳转。参数放在 Intent 里，由目标页面用对应的 getXxx 读取。
  */
 object NavigationUtils {
-    private const val VIEW = "com.melvalia.audio.view"
     private const val KEY_ID = "id"
     private const val KEY_URL = "url"
     private const val KEY_TITLE = "title"
@@ -19,35 +31,35 @@ object NavigationUtils {
     private const val KEY_PASSWORD = "password"
     const val KEY_RESUME = "resume"
 
-    private fun start(context: Context?, cls: String, block: Intent.() -> Unit = {}) {
+    private fun start(context: Context?, cls: Class<out Activity>, block: Intent.() -> Unit = {}) {
         context ?: return
-        val intent = Intent().setClassName(context, "$VIEW.$cls").apply(block)
+        val intent = Intent(context, cls).apply(block)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 
-    fun toMain(context: Context?) = start(context, "MainActivity")
+    fun toMain(context: Context?) = start(context, MainActivity::class.java)
 
-    fun toSplashAd(context: Context?) = start(context, "SplashAdActivity")
+    fun toSplashAd(context: Context?) = start(context, SplashAdActivity::class.java)
 
     // 从后台回来时的开屏广告，展示完只关闭自己
-    fun toResumeSplashAd(context: Context?) = start(context, "SplashAdActivity") { putExtra(KEY_RESUME, true) }
+    fun toResumeSplashAd(context: Context?) = start(context, SplashAdActivity::class.java) { putExtra(KEY_RESUME, true) }
 
-    fun toSearch(context: Context?) = start(context, "search.SearchActivity")
+    fun toSearch(context: Context?) = start(context, SearchActivity::class.java)
 
-    fun toAlbumDetail(context: Context?, albumId: String) = start(context, "album.AlbumDetailActivity") { putExtra(KEY_ID, albumId) }
+    fun toAlbumDetail(context: Context?, albumId: String) = start(context, AlbumDetailActivity::class.java) { putExtra(KEY_ID, albumId) }
 
     fun getAlbumId(intent: Intent): String = intent.getStringExtra(KEY_ID) ?: ""
 
-    fun toTagAlbum(context: Context?, tagId: String) = start(context, "tag.TagAlbumActivity") { putExtra(KEY_ID, tagId) }
+    fun toTagAlbum(context: Context?, tagId: String) = start(context, TagAlbumActivity::class.java) { putExtra(KEY_ID, tagId) }
 
     fun getTagId(intent: Intent): String = intent.getStringExtra(KEY_ID) ?: ""
 
-    fun toAnnouncerAlbum(context: Context?, announcerId: String) = start(context, "announcer.AnnouncerAlbumActivity") { putExtra(KEY_ID, announcerId) }
+    fun toAnnouncerAlbum(context: Context?, announcerId: String) = start(context, AnnouncerAlbumActivity::class.java) { putExtra(KEY_ID, announcerId) }
 
     fun getAnnouncerId(intent: Intent): String = intent.getStringExtra(KEY_ID) ?: ""
 
-    fun toTrackPlayer(context: Context?) = start(context, "player.TrackPlayerActivity")
+    fun toTrackPlayer(context: Context?) = start(context, TrackPlayerActivity::class.java)
 
     // 外部浏览器打开
     fun toH5Out(context: Context?, url: String) {
@@ -55,7 +67,7 @@ object NavigationUtils {
     }
 
     // 应用内网页
-    fun toH5In(context: Context?, url: String, title: String? = null) = start(context, "H5InActivity") {
+    fun toH5In(context: Context?, url: String, title: String? = null) = start(context, H5InActivity::class.java) {
         putExtra(KEY_URL, url)
         putExtra(KEY_TITLE, title)
     }
@@ -66,10 +78,10 @@ object NavigationUtils {
 
     fun toHomepageGroupMore(context: Context?, groupInfo: GroupInfo) {
         AppManager.groupInfo = groupInfo
-        start(context, "homepage.HomepageGroupMoreActivity")
+        start(context, HomepageGroupMoreActivity::class.java)
     }
 
-    fun toLogin(context: Context?, account: String? = null, password: String? = null) = start(context, "mine.LoginActivity") {
+    fun toLogin(context: Context?, account: String? = null, password: String? = null) = start(context, LoginActivity::class.java) {
         putExtra(KEY_ACCOUNT, account)
         putExtra(KEY_PASSWORD, password)
     }
@@ -78,15 +90,15 @@ object NavigationUtils {
 
     fun getPassword(intent: Intent): String? = intent.getStringExtra(KEY_PASSWORD)
 
-    fun toRegister(context: Context?) = start(context, "mine.RegisterActivity")
+    fun toRegister(context: Context?) = start(context, RegisterActivity::class.java)
 
-    fun toUserEdit(context: Context?) = start(context, "mine.UserEditActivity")
+    fun toUserEdit(context: Context?) = start(context, UserEditActivity::class.java)
 
-    fun toNotice(context: Context?) = start(context, "mine.NoticeActivity")
+    fun toNotice(context: Context?) = start(context, NoticeActivity::class.java)
 
-    fun toFeedback(context: Context?) = start(context, "mine.FeedbackActivity")
+    fun toFeedback(context: Context?) = start(context, FeedbackActivity::class.java)
 
-    fun toPleaseAlbum(context: Context?) = start(context, "mine.PleaseAlbumActivity")
+    fun toPleaseAlbum(context: Context?) = start(context, PleaseAlbumActivity::class.java)
 
-    fun toSystemSetting(context: Context?) = start(context, "mine.SystemSettingActivity")
+    fun toSystemSetting(context: Context?) = start(context, SystemSettingActivity::class.java)
 }

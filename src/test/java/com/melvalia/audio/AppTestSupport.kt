@@ -1,11 +1,16 @@
 package com.melvalia.audio
 
 import android.os.Looper
+import android.view.View
 import com.melvalia.audio.api.AddressSettingDefault
 import com.melvalia.audio.api.ApiManager
+import com.melvalia.audio.core.ext.lastClickTimeMillis
 import com.melvalia.audio.server.AudioServer
 import com.melvalia.audio.settings.save
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** What the tests share: the server replacement, and a wait for the app's IO work. */
 object AppTestSupport {
@@ -31,14 +36,26 @@ object AppTestSupport {
         }
     }
 
-    /** Idles the main looper until [cond] holds: the app's IO coroutines run on real threads. */
+    /**
+     * Runs the main looper on, 20 ms of its clock at a time, until [cond] holds: the app's IO
+     * coroutines run on real threads.
+     */
     fun waitUntil(timeoutMs: Long = 10_000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (cond()) return
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(20)
         }
     }
+
+    /** A user's tap: the app's click guard ignores taps within 200 ms of the last one. */
+    fun tap(v: View) {
+        lastClickTimeMillis = 0
+        v.performClick()
+    }
+
+    /** Runs [block] on the IO dispatcher and waits for it, as the app's DAOs and APIs need. */
+    fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
 }

@@ -1,5 +1,8 @@
 package com.melvalia.audio.album
 
+import com.melvalia.audio.AppTestSupport.waitUntil
+import com.melvalia.audio.AppTestSupport.tap
+import com.melvalia.audio.AppTestSupport.io
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -35,26 +38,10 @@ class AlbumDetailTest {
         io { AppTestSupport.useServer() }
     }
 
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(v: View) {
-        lastClickTimeMillis = 0
-        v.performClick()
-    }
-
     private fun open(albumId: String): AlbumDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), AlbumDetailActivity::class.java).putExtra("id", albumId)
         val act = Robolectric.buildActivity(AlbumDetailActivity::class.java, intent).setup().get()
-        waitFor { act.tracksFragment?.tracks?.isNotEmpty() == true }
+        waitUntil { act.tracksFragment?.tracks?.isNotEmpty() == true }
         return act
     }
 
@@ -72,11 +59,11 @@ class AlbumDetailTest {
         tap(act.bd.tvTabLikes)
         val likes = act.likesFragment!!.bd.rvLikes
         fun titles() = likes.items().items.map { (it as AlbumInfo).title }
-        waitFor { "穿越之大唐厨神" in titles() }
+        waitUntil { "穿越之大唐厨神" in titles() }
         assertTrue(titles().containsAll(listOf("剑出青云", "密室里的第七个人", "重生之逆袭人生")))
         // a tap opens that album
         likes.scrollToPosition(1)
-        waitFor { likes.findViewHolderForAdapterPosition(1) != null }
+        waitUntil { likes.findViewHolderForAdapterPosition(1) != null }
         likes.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(AlbumDetailActivity::class.java.name, next.component!!.className)
@@ -92,7 +79,7 @@ class AlbumDetailTest {
         }
         val act = open("a03")
         val fragment = act.tracksFragment!!
-        waitFor { fragment.bd.btnCurrent.visibility == View.VISIBLE }
+        waitUntil { fragment.bd.btnCurrent.visibility == View.VISIBLE }
         assertEquals(6, fragment.tracks[fragment.scrollToCurrent()].sort)
         tap(fragment.bd.lyTrackAscending)
         assertEquals("倒序", fragment.bd.tvTrackAscending.text.toString())
@@ -105,15 +92,15 @@ class AlbumDetailTest {
     fun collectThenUncollectLeavesTheBookshelfAsItWas() {
         val before = io { DbContext.current.bookshelf().listByLatestCollect().size }
         val act = open("a04")
-        waitFor { act.bd.tvCollect.text.toString() == "加入书架" }
+        waitUntil { act.bd.tvCollect.text.toString() == "加入书架" }
         tap(act.bd.lyCollect)
-        waitFor { act.isCollect && act.bd.tvCollect.text.toString() == "已加书架" }
+        waitUntil { act.isCollect && act.bd.tvCollect.text.toString() == "已加书架" }
         val entity = io { DbContext.current.bookshelf().get("a04") }!!
         assertEquals("晚风里的咖啡馆", entity.title)
         assertEquals(18, entity.trackCount)
         assertTrue(entity.collectTime > 0)
         tap(act.bd.lyCollect)
-        waitFor { !act.isCollect && act.bd.tvCollect.text.toString() == "加入书架" }
+        waitUntil { !act.isCollect && act.bd.tvCollect.text.toString() == "加入书架" }
         assertNull(io { DbContext.current.bookshelf().get("a04") })
         assertEquals(before, io { DbContext.current.bookshelf().listByLatestCollect().size })
     }

@@ -1,5 +1,7 @@
 package com.melvalia.audio.bookshelf
 
+import com.melvalia.audio.AppTestSupport.tap
+import com.melvalia.audio.AppTestSupport.io
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -48,13 +50,6 @@ class BookshelfTest {
     @Before
     fun server() {
         AppTestSupport.useServer()
-    }
-
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-    private fun tap(v: View) {
-        lastClickTimeMillis = 0
-        v.performClick()
     }
 
     private fun openBookshelf(): BookshelfFragment {

@@ -1,5 +1,7 @@
 package com.melvalia.audio.category
 
+import com.melvalia.audio.AppTestSupport.waitUntil
+import com.melvalia.audio.AppTestSupport.tap
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -39,21 +41,6 @@ class SquareTest {
         AppTestSupport.useServer()
     }
 
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(v: View) {
-        lastClickTimeMillis = 0
-        v.performClick()
-    }
-
     private fun started(): Intent? = shadowOf(app).nextStartedActivity
 
     private fun RecyclerView.titles() =
@@ -62,13 +49,13 @@ class SquareTest {
     private fun RecyclerView.trailing() = (adapter as ConcatAdapter).adapters.filterIsInstance<LoadStateAdapter<*>>().first().loadState
 
     private fun RecyclerView.tapRow(i: Int) {
-        waitFor { findViewHolderForAdapterPosition(i) != null }
+        waitUntil { findViewHolderForAdapterPosition(i) != null }
         tap(findViewHolderForAdapterPosition(i)!!.itemView)
     }
 
     /** Waits for a list to show [titles]; its one page said hasNext false, so paging stopped there. */
     private fun RecyclerView.showsOnePage(vararg titles: String) {
-        waitFor { titles().size == titles.size && trailing() == LoadState.NotLoading(true) }
+        waitUntil { titles().size == titles.size && trailing() == LoadState.NotLoading(true) }
         assertEquals(titles.toList(), titles())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(titles.size, titles().size)
@@ -86,7 +73,7 @@ class SquareTest {
         tap(main.bd.lyTab.getChildAt(2))
         val squareTag = "android:switcher:${main.bd.viewPager.id}:2"
         var square: CategoryFragment? = null
-        waitFor { (main.supportFragmentManager.findFragmentByTag(squareTag) as CategoryFragment?)?.also { square = it }?.bd?.lyTab?.childCount == 5 }
+        waitUntil { (main.supportFragmentManager.findFragmentByTag(squareTag) as CategoryFragment?)?.also { square = it }?.bd?.lyTab?.childCount == 5 }
         val tabs = square!!.bd.lyTab
         assertEquals(listOf("玄幻奇幻", "悬疑推理", "历史军事", "都市生活", "儿童故事"), (0 until 5).map { (tabs.getChildAt(it) as TextView).text.toString() })
 
@@ -98,8 +85,8 @@ class SquareTest {
 
         // pull to refresh reloads the first page
         fantasy.bd.refreshLayout.autoRefresh()
-        waitFor { fantasy.page == 1 }
-        waitFor { fantasy.page == 2 && !fantasy.bd.refreshLayout.isRefreshing }
+        waitUntil { fantasy.page == 1 }
+        waitUntil { fantasy.page == 2 && !fantasy.bd.refreshLayout.isRefreshing }
         assertEquals(4, fantasy.bd.rvAlbums.titles().size)
 
         tap(tabs.getChildAt(3))

@@ -1,5 +1,7 @@
 package com.melvalia.audio.homepage
 
+import com.melvalia.audio.AppTestSupport.waitUntil
+import com.melvalia.audio.AppTestSupport.tap
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -42,38 +44,24 @@ class HomepageTest {
     }
 
     /** Like AppTestSupport.waitUntil, but lets the clock run so layout frames happen. */
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(v: View) {
-        lastClickTimeMillis = 0
-        v.performClick()
-    }
 
     private fun started(): Intent? = shadowOf(app).nextStartedActivity
 
     private fun homepage(): HomepageFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var f: HomepageFragment? = null
-        waitFor { main.supportFragmentManager.fragments.filterIsInstance<HomepageFragment>().firstOrNull()?.also { f = it }?.bd?.lyTab?.childCount == 5 }
+        waitUntil { main.supportFragmentManager.fragments.filterIsInstance<HomepageFragment>().firstOrNull()?.also { f = it }?.bd?.lyTab?.childCount == 5 }
         return f!!
     }
 
     private inline fun <reified T : Fragment> HomepageFragment.page(): T {
         var p: T? = null
-        waitFor { childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }?.also { p = it } != null }
+        waitUntil { childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }?.also { p = it } != null }
         return p!!
     }
 
     private fun RecyclerView.row(i: Int): View {
-        waitFor {
+        waitUntil {
             if (findViewHolderForAdapterPosition(i) == null && !isLaidOut) {
                 measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
                 layout(0, 0, 480, 800)
@@ -106,7 +94,7 @@ class HomepageTest {
     fun recommendShowsBannersAndGroupsAndItsLinksOpenTheirScreens() {
         val rec = homepage().page<HomepageRecommendFragment>()
         val groups = rec.bd.rvGroups
-        waitFor { groups.adapter!!.itemCount == 2 }
+        waitUntil { groups.adapter!!.itemCount == 2 }
         assertEquals(View.VISIBLE, rec.bd.banner.visibility)
         assertEquals(3, rec.bd.banner.realCount)
 
@@ -144,16 +132,16 @@ class HomepageTest {
     @Test
     fun recommendShowsTheErrorPageUntilRetrySucceeds() {
         val rec = homepage().page<HomepageRecommendFragment>()
-        waitFor { rec.bd.rvGroups.adapter!!.itemCount == 2 }
+        waitUntil { rec.bd.rvGroups.adapter!!.itemCount == 2 }
         AppTestSupport.server.offline = true
         try {
             rec.bd.refreshLayout.autoRefresh()
-            waitFor { rec.bd.state.status == R.layout.page_state_error }
+            waitUntil { rec.bd.state.status == R.layout.page_state_error }
         } finally {
             AppTestSupport.server.offline = false
         }
         tap(rec.bd.state.findViewById(R.id.btnPageRetry))
-        waitFor { rec.bd.state.status == View.NO_ID }
+        waitUntil { rec.bd.state.status == View.NO_ID }
         assertEquals(2, rec.bd.rvGroups.adapter!!.itemCount)
     }
 
@@ -163,7 +151,7 @@ class HomepageTest {
         tap(home.bd.lyTab.getChildAt(1))
         val page = home.page<HomepageUpdateFragment>()
         val list = page.bd.rvAlbums
-        waitFor { list.adapter!!.itemCount >= 10 }
+        waitUntil { list.adapter!!.itemCount >= 10 }
         val first = list.row(0)
         assertTrue(first.findViewById<TextView>(R.id.tvDesc).text.startsWith("更至第"))
         tap(first)
@@ -176,10 +164,10 @@ class HomepageTest {
         tap(home.bd.lyTab.getChildAt(2))
         val page = home.page<HomepageNewFragment>()
         val grid = page.bd.rvNews
-        waitFor { grid.adapter!!.itemCount >= 10 }
+        waitUntil { grid.adapter!!.itemCount >= 10 }
         assertEquals(3, (grid.layoutManager as GridLayoutManager).spanCount)
         grid.scrollToPosition(grid.adapter!!.itemCount - 1)
-        waitFor { grid.adapter!!.itemCount > 11 }
+        waitUntil { grid.adapter!!.itemCount > 11 }
     }
 
     @Test
@@ -188,11 +176,11 @@ class HomepageTest {
         tap(home.bd.lyTab.getChildAt(3))
         val pages = home.childFragmentManager.fragments.filterIsInstance<HomepageTabPageFragment>()
         val featured = pages.first { it.tabId == "tab2" }
-        waitFor { featured.bd.rvGroups.adapter!!.itemCount == 1 }
+        waitUntil { featured.bd.rvGroups.adapter!!.itemCount == 1 }
         assertEquals("经典必听", featured.bd.rvGroups.row(0).findViewById<TextView>(R.id.tvGroupName).text)
         // the children's tab has one group of 2 albums: too small to show
         val kids = pages.first { it.tabId == "tab3" }
-        waitFor { kids.bd.state.status == View.NO_ID }
+        waitUntil { kids.bd.state.status == View.NO_ID }
         assertEquals(0, kids.bd.rvGroups.adapter!!.itemCount)
     }
 

@@ -3,17 +3,15 @@ package com.melvalia.audio.mine
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentManager
+import com.melvalia.audio.AppTestSupport
 import com.melvalia.audio.AppTestSupport.waitUntil
 import com.melvalia.audio.api.ApiManager
-import com.melvalia.audio.core.ext.lastClickTimeMillis
 import com.melvalia.audio.models.RegisterAccountReq
 import com.melvalia.audio.user.UserManager
 import com.melvalia.audio.view.MainActivity
 import com.melvalia.audio.view.core.MessageDialogFragment
 import com.melvalia.audio.view.mine.LoginActivity
 import com.melvalia.audio.view.mine.MineFragment
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,12 +19,9 @@ import org.robolectric.shadows.ShadowToast
 
 /** Shared steps of the Mine tab tests: taps, the Mine tab, a login, dialogs, tips. */
 object MineTestKit {
-    fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+    fun <T> io(block: suspend () -> T): T = AppTestSupport.io(block)
 
-    fun tap(v: View) {
-        lastClickTimeMillis = 0
-        v.performClick()
-    }
+    fun tap(v: View) = AppTestSupport.tap(v)
 
     fun openMine(): MineFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

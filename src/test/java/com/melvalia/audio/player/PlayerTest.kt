@@ -1,5 +1,8 @@
 package com.melvalia.audio.player
 
+import com.melvalia.audio.AppTestSupport.waitUntil
+import com.melvalia.audio.AppTestSupport.tap
+import com.melvalia.audio.AppTestSupport.io
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -59,27 +62,11 @@ class PlayerTest {
         MediaPlayerManager.timePauseSetting = TimePauseSetting()
     }
 
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            idle(20)
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(v: View) {
-        lastClickTimeMillis = 0
-        v.performClick()
-    }
 
     private fun RecyclerView.tapRow(i: Int) {
         scrollToPosition(i)
-        waitFor { findViewHolderForAdapterPosition(i) != null }
+        waitUntil { findViewHolderForAdapterPosition(i) != null }
         findViewHolderForAdapterPosition(i)!!.itemView.performClick()
     }
 
@@ -88,7 +75,7 @@ class PlayerTest {
     /** Resumes an album from history (the main screen's path) and opens the player screen. */
     private fun playFromHistory(albumId: String, sort: Int): TrackPlayerActivity {
         CoroutineScope(Dispatchers.Main).jumpToPlayerTrack(albumId, sort)
-        waitFor { MediaPlayerManager.isPlaying() && current.albumId == albumId && current.sort == sort }
+        waitUntil { MediaPlayerManager.isPlaying() && current.albumId == albumId && current.sort == sort }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(TrackPlayerActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(TrackPlayerActivity::class.java, intent).setup().get()
@@ -98,26 +85,26 @@ class PlayerTest {
     fun playingFromAlbumDetailOpensThePlayerAdvancesAndRecordsHistory() {
         val intent = Intent(app, AlbumDetailActivity::class.java).putExtra("id", "a10")
         val detail = Robolectric.buildActivity(AlbumDetailActivity::class.java, intent).setup().get()
-        waitFor { detail.tracksFragment?.tracks?.size == 15 }
+        waitUntil { detail.tracksFragment?.tracks?.size == 15 }
         val fragment = detail.tracksFragment!!
         val track = fragment.tracks[2]
         fragment.bd.rvTracks.tapRow(2)
         assertTrue(detail.isFinishing)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(TrackPlayerActivity::class.java.name, next.component!!.className)
-        waitFor { MediaPlayerManager.isPlaying() }
+        waitUntil { MediaPlayerManager.isPlaying() }
         assertEquals(track.id, current.id)
-        waitFor { io { DbContext.current.playHistory().album("a10") }?.trackIndex == track.sort }
+        waitUntil { io { DbContext.current.playHistory().album("a10") }?.trackIndex == track.sort }
 
         val player = Robolectric.buildActivity(TrackPlayerActivity::class.java, next).setup().get()
         assertEquals(track.title, player.bd.tvTrackTitle.text.toString())
         assertEquals("00:03", player.bd.tvTotalTime.text.toString())
         // at the end of the track the next one plays, and the screen and history follow
         idle(3100)
-        waitFor { current.sort == track.sort + 1 && MediaPlayerManager.isPlaying() }
+        waitUntil { current.sort == track.sort + 1 && MediaPlayerManager.isPlaying() }
         idle(1000)
         assertEquals(current.title, player.bd.tvTrackTitle.text.toString())
-        waitFor { io { DbContext.current.playHistory().album("a10") }?.trackIndex == track.sort + 1 }
+        waitUntil { io { DbContext.current.playHistory().album("a10") }?.trackIndex == track.sort + 1 }
         // pause from the screen
         tap(player.bd.ivPlay)
         assertFalse(MediaPlayerManager.isPlaying())
@@ -132,9 +119,9 @@ class PlayerTest {
         }
         val intent = Intent(app, AlbumDetailActivity::class.java).putExtra("id", "a05")
         val detail = Robolectric.buildActivity(AlbumDetailActivity::class.java, intent).setup().get()
-        waitFor { detail.tracksFragment?.tracks?.size == 12 && detail.bd.tvPlay.text.toString() == "继续播放" }
+        waitUntil { detail.tracksFragment?.tracks?.size == 12 && detail.bd.tvPlay.text.toString() == "继续播放" }
         tap(detail.bd.lyPlay)
-        waitFor { MediaPlayerManager.isPlaying() && current.albumId == "a05" }
+        waitUntil { MediaPlayerManager.isPlaying() && current.albumId == "a05" }
         assertEquals(4, current.sort)
         assertTrue(detail.isFinishing)
         assertEquals(TrackPlayerActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -150,7 +137,7 @@ class PlayerTest {
         tap(sheet.bd.btnSaveSetting)
         assertEquals(2000L, MediaPlayerManager.currentPlaySetting.skip.skipStart)
         tap(player.bd.btnNext)
-        waitFor { current.sort == 4 && MediaPlayerManager.isPlaying() }
+        waitUntil { current.sort == 4 && MediaPlayerManager.isPlaying() }
         assertTrue(MediaPlayerManager.getProgress() >= 2000)
     }
 
@@ -161,10 +148,10 @@ class PlayerTest {
         idle(100)
         assertEquals("2集", player.bd.tvTiming.text.toString())
         idle(3100)
-        waitFor { current.sort == 2 && MediaPlayerManager.isPlaying() }
+        waitUntil { current.sort == 2 && MediaPlayerManager.isPlaying() }
         assertEquals("1集", player.bd.tvTiming.text.toString())
         idle(3100)
-        waitFor { !MediaPlayerManager.isPlaying() }
+        waitUntil { !MediaPlayerManager.isPlaying() }
         idle(2000)
         assertEquals(2, current.sort)
         assertFalse(MediaPlayerManager.isPlaying())
@@ -181,7 +168,7 @@ class PlayerTest {
         assertEquals(35, sheet.tracks.size)
         val target = sheet.tracks[4]
         sheet.bd.rvTracks.tapRow(4)
-        waitFor { current.id == target.id && MediaPlayerManager.isPlaying() }
+        waitUntil { current.id == target.id && MediaPlayerManager.isPlaying() }
         // playing from the sheet does not open another player
         assertNull(shadowOf(app).nextStartedActivity)
     }
@@ -203,8 +190,8 @@ class PlayerTest {
         assertFalse(MediaPlayerManager.isPlaying())
         // a verified reward renews the listening time and lets playback go on
         EventBus.getDefault().post(RewardAdVerifyEvent().apply { type = RewardAdType.MEDIA_PLAYER; success = true })
-        waitFor { AdManager.setting!!.rewardTime.valueLong > System.currentTimeMillis() + 60_000 }
-        waitFor { gated.supportFragmentManager.findFragmentByTag(TrackPlayerRewardAdDialog.TAG) == null }
+        waitUntil { AdManager.setting!!.rewardTime.valueLong > System.currentTimeMillis() + 60_000 }
+        waitUntil { gated.supportFragmentManager.findFragmentByTag(TrackPlayerRewardAdDialog.TAG) == null }
         assertTrue(MediaPlayerManager.isPlaying())
     }
 }

@@ -1,5 +1,7 @@
 package com.melvalia.audio.search
 
+import com.melvalia.audio.AppTestSupport.waitUntil
+import com.melvalia.audio.AppTestSupport.tap
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -36,28 +38,13 @@ class SearchTest {
         AppTestSupport.useServer()
     }
 
-    private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
-            Thread.sleep(20)
-        }
-    }
-
-    private fun tap(v: View) {
-        lastClickTimeMillis = 0
-        v.performClick()
-    }
-
     private fun started(): Intent? = shadowOf(app).nextStartedActivity
 
     private fun RecyclerView.items(): List<Any> =
         ((adapter as? ConcatAdapter)?.adapters?.get(0) ?: adapter) .let { (it as BaseQuickAdapter<*, *>).items.map { i -> i!! } }
 
     private fun RecyclerView.tapRow(i: Int) {
-        waitFor { findViewHolderForAdapterPosition(i) != null }
+        waitUntil { findViewHolderForAdapterPosition(i) != null }
         tap(findViewHolderForAdapterPosition(i)!!.itemView)
     }
 
@@ -77,7 +64,7 @@ class SearchTest {
         val next = started()!!
         assertEquals(SearchActivity::class.java.name, next.component!!.className)
         val search = Robolectric.buildActivity(SearchActivity::class.java, next).setup().get()
-        waitFor { search.bd.rvHotKeywords.items().size == 5 && search.bd.rvHotAlbums.items().size == 6 }
+        waitUntil { search.bd.rvHotKeywords.items().size == 5 && search.bd.rvHotAlbums.items().size == 6 }
         return search
     }
 
@@ -88,19 +75,19 @@ class SearchTest {
 
         // an announcer suggestion opens the announcer's albums
         search.bd.etKeyword.setText("老周")
-        waitFor { search.bd.rvAssociates.visibility == View.VISIBLE && search.bd.rvAssociates.items().isNotEmpty() }
+        waitUntil { search.bd.rvAssociates.visibility == View.VISIBLE && search.bd.rvAssociates.items().isNotEmpty() }
         val associate = search.bd.rvAssociates.items()[0] as AssociateInfo
         assertEquals("n4" to 1, associate.relationId to associate.relationType)
         search.bd.rvAssociates.tapRow(0)
         val next = started()!!
         assertEquals(AnnouncerAlbumActivity::class.java.name, next.component!!.className)
         val announcer = Robolectric.buildActivity(AnnouncerAlbumActivity::class.java, next).setup().get()
-        waitFor { announcer.bd.rvAlbums.items().size == 4 }
+        waitUntil { announcer.bd.rvAlbums.items().size == 4 }
         assertEquals("长河落日", (announcer.bd.rvAlbums.items()[0] as AlbumInfo).title)
 
         search.bd.etKeyword.setText("三国")
         search.bd.etKeyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitFor { search.results() == listOf("三国群英夜话") }
+        waitUntil { search.results() == listOf("三国群英夜话") }
         assertEquals(View.VISIBLE, search.bd.rvResults.visibility)
         assertEquals(View.GONE, search.bd.rvAssociates.visibility)
         assertEquals(listOf("三国"), search.history())
@@ -114,36 +101,36 @@ class SearchTest {
         for (k in listOf("长河", "雾港", "三国", "剑", "城市", "兔子")) {
             search.bd.etKeyword.setText(k)
             tap(search.bd.tvSearch)
-            waitFor { search.history().firstOrNull() == k }
+            waitUntil { search.history().firstOrNull() == k }
             Thread.sleep(2)
         }
         assertEquals(listOf("兔子", "城市", "剑", "三国", "雾港"), search.history())
 
         // clearing the box shows the history and hot lists again
         search.bd.etKeyword.setText("")
-        waitFor { search.bd.lyDefault.visibility == View.VISIBLE }
+        waitUntil { search.bd.lyDefault.visibility == View.VISIBLE }
         search.bd.rvSearchHistory.tapRow(3)
-        waitFor { search.history().first() == "三国" && search.results() == listOf("三国群英夜话") }
+        waitUntil { search.history().first() == "三国" && search.results() == listOf("三国群英夜话") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertEquals(View.VISIBLE, search.bd.rvResults.visibility)
         assertEquals(listOf("三国", "兔子", "城市", "剑", "雾港"), stored())
 
         // a hot keyword fills the box and searches at once, without suggestions
         search.bd.etKeyword.setText("")
-        waitFor { search.bd.lyDefault.visibility == View.VISIBLE }
+        waitUntil { search.bd.lyDefault.visibility == View.VISIBLE }
         search.bd.rvHotKeywords.tapRow(1)
-        waitFor { search.history().first() == "探案" && search.results().size == 3 }
+        waitUntil { search.history().first() == "探案" && search.results().size == 3 }
         assertEquals("探案", search.bd.etKeyword.text.toString())
         assertEquals(View.GONE, search.bd.rvAssociates.visibility)
         assertEquals(listOf("探案", "三国", "兔子", "城市", "剑"), stored())
 
         // typing again suggests again: the programmatic fills left the flag off
         search.bd.etKeyword.setText("星辰")
-        waitFor { search.bd.rvAssociates.visibility == View.VISIBLE }
+        waitUntil { search.bd.rvAssociates.visibility == View.VISIBLE }
         assertEquals("a01", (search.bd.rvAssociates.items()[0] as AssociateInfo).relationId)
 
         tap(search.bd.ivClearHistory)
-        waitFor { search.history().isEmpty() }
+        waitUntil { search.history().isEmpty() }
         assertEquals(emptyList<String>(), stored())
 
         // an empty keyword searches nothing

@@ -1,5 +1,6 @@
 package com.melvalia.audio.update
 
+import com.melvalia.audio.AppTestSupport.tap
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
@@ -44,11 +45,6 @@ class UpdateTest {
 
     private fun MainActivity.updateDialog() = supportFragmentManager.findFragmentByTag("UpdateDialog") as UpdateDialogFragment?
     private fun MainActivity.alertNotice() = supportFragmentManager.fragments.filterIsInstance<AlertNoticeDialogFragment>().firstOrNull()
-
-    private fun tap(v: View) {
-        lastClickTimeMillis = 0
-        v.performClick()
-    }
 
     @Test
     fun newerVersionShowsTheDialogAndItsDismissalLeadsToTheAlertNotice() {

@@ -192,12 +192,15 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
     suspend fun loadSearchAlbums() {
         val helper = resultHelper!!
+        val count = searchCount
         try {
             val req = SearchAlbumReq().apply {
                 page = this@SearchActivity.page
                 key = keyword
             }
             val response = CoroutineScope(Dispatchers.IO).async { ApiManager.search.searchAlbums(req) }.await()
+            // 期间开始了新的搜索：丢弃旧结果
+            if (count != searchCount) return
             if (!response.successWithData()) throw IllegalStateException(response.message)
             val data = response.body!!.data!!
             val albums = data.items ?: emptyList()

@@ -7,7 +7,7 @@ import com.melvalia.audio.core.ext.click
 import com.melvalia.audio.databinding.ActivityHomepageGroupMoreBinding
 import com.melvalia.audio.models.AlbumInfo
 import com.melvalia.audio.view.NavigationUtils
-import com.melvalia.audio.view.adapters.HomepageGroupMoreAlbumAdapter
+import com.melvalia.audio.view.adapters.TagAlbumAdapter
 import com.melvalia.audio.view.core.BaseActivity
 import com.melvalia.audio.view.core.LinearSpacingItemDecoration
 import com.melvalia.audio.view.core.StatusBarUtils
@@ -17,7 +17,7 @@ import com.melvalia.audio.view.core.StatusBarUtils
  */
 class HomepageGroupMoreActivity : BaseActivity<ActivityHomepageGroupMoreBinding>() {
 
-    private val adapter = HomepageGroupMoreAlbumAdapter()
+    private val adapter = TagAlbumAdapter()
 
     override fun initData() {
         // When AppManager.groupInfo is null the screen keeps its default title and an empty list

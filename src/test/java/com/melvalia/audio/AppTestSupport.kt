@@ -1,5 +1,6 @@
 package com.melvalia.audio
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.melvalia.audio.api.AddressSettingDefault
@@ -9,6 +10,7 @@ import com.melvalia.audio.server.AudioServer
 import com.melvalia.audio.settings.save
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -55,6 +57,9 @@ object AppTestSupport {
         lastClickTimeMillis = 0
         v.performClick()
     }
+
+    /** The next activity the app asked to start, or null. */
+    fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     /** Runs [block] on the IO dispatcher and waits for it, as the app's DAOs and APIs need. */
     fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }

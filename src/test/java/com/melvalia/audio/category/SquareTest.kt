@@ -2,7 +2,6 @@ package com.melvalia.audio.category
 
 import com.melvalia.audio.AppTestSupport.waitUntil
 import com.melvalia.audio.AppTestSupport.tap
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -12,6 +11,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.loadState.LoadState
 import com.chad.library.adapter4.loadState.LoadStateAdapter
 import com.melvalia.audio.AppTestSupport
+import com.melvalia.audio.AppTestSupport.started
 import com.melvalia.audio.core.ext.lastClickTimeMillis
 import com.melvalia.audio.models.AlbumInfo
 import com.melvalia.audio.view.MainActivity
@@ -40,8 +40,6 @@ class SquareTest {
     fun server() {
         AppTestSupport.useServer()
     }
-
-    private fun started(): Intent? = shadowOf(app).nextStartedActivity
 
     private fun RecyclerView.titles() =
         ((adapter as ConcatAdapter).adapters[0] as BaseQuickAdapter<*, *>).items.map { (it as AlbumInfo).title }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melvalia.audio.AppTestSupport
+import com.melvalia.audio.AppTestSupport.started
 import com.melvalia.audio.R
 import com.melvalia.audio.core.ext.lastClickTimeMillis
 import com.melvalia.audio.models.TabInfo
@@ -42,10 +43,6 @@ class HomepageTest {
     fun server() {
         AppTestSupport.useServer()
     }
-
-    /** Like AppTestSupport.waitUntil, but lets the clock run so layout frames happen. */
-
-    private fun started(): Intent? = shadowOf(app).nextStartedActivity
 
     private fun homepage(): HomepageFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

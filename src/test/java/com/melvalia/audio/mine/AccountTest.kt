@@ -5,12 +5,12 @@ import com.melvalia.audio.AppTestSupport
 import com.melvalia.audio.AppTestSupport.waitUntil
 import com.melvalia.audio.database.DbContext
 import com.melvalia.audio.mine.MineTestKit.dialog
-import com.melvalia.audio.mine.MineTestKit.io
+import com.melvalia.audio.AppTestSupport.io
 import com.melvalia.audio.mine.MineTestKit.login
 import com.melvalia.audio.mine.MineTestKit.newAccount
 import com.melvalia.audio.mine.MineTestKit.openMine
-import com.melvalia.audio.mine.MineTestKit.started
-import com.melvalia.audio.mine.MineTestKit.tap
+import com.melvalia.audio.AppTestSupport.started
+import com.melvalia.audio.AppTestSupport.tap
 import com.melvalia.audio.mine.MineTestKit.tip
 import com.melvalia.audio.models.UserInfo
 import com.melvalia.audio.user.UserManager

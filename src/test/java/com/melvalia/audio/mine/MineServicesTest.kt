@@ -10,10 +10,10 @@ import com.melvalia.audio.ad.AdManager
 import com.melvalia.audio.core.ext.endOfDayTimestamp
 import com.melvalia.audio.core.utils.MiscUtils
 import com.melvalia.audio.mine.MineTestKit.dialog
-import com.melvalia.audio.mine.MineTestKit.io
+import com.melvalia.audio.AppTestSupport.io
 import com.melvalia.audio.mine.MineTestKit.openMine
-import com.melvalia.audio.mine.MineTestKit.started
-import com.melvalia.audio.mine.MineTestKit.tap
+import com.melvalia.audio.AppTestSupport.started
+import com.melvalia.audio.AppTestSupport.tap
 import com.melvalia.audio.mine.MineTestKit.tip
 import com.melvalia.audio.update.AppUpdater
 import com.melvalia.audio.user.UserManager

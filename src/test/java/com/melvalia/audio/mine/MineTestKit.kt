@@ -1,9 +1,8 @@
 package com.melvalia.audio.mine
 
-import android.content.Intent
-import android.view.View
 import androidx.fragment.app.FragmentManager
-import com.melvalia.audio.AppTestSupport
+import com.melvalia.audio.AppTestSupport.io
+import com.melvalia.audio.AppTestSupport.tap
 import com.melvalia.audio.AppTestSupport.waitUntil
 import com.melvalia.audio.api.ApiManager
 import com.melvalia.audio.models.RegisterAccountReq
@@ -13,24 +12,16 @@ import com.melvalia.audio.view.core.MessageDialogFragment
 import com.melvalia.audio.view.mine.LoginActivity
 import com.melvalia.audio.view.mine.MineFragment
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Shared steps of the Mine tab tests: taps, the Mine tab, a login, dialogs, tips. */
+/** Shared steps of the Mine tab tests: the Mine tab, a login, dialogs, tips. */
 object MineTestKit {
-    fun <T> io(block: suspend () -> T): T = AppTestSupport.io(block)
-
-    fun tap(v: View) = AppTestSupport.tap(v)
-
     fun openMine(): MineFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(main.bd.lyTab.getChildAt(3))
         waitUntil { main.supportFragmentManager.fragments.any { it is MineFragment && it.isResumed } }
         return main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
     }
-
-    fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     fun tip(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 

@@ -2,7 +2,6 @@ package com.melvalia.audio.search
 
 import com.melvalia.audio.AppTestSupport.waitUntil
 import com.melvalia.audio.AppTestSupport.tap
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.melvalia.audio.AppTestSupport
+import com.melvalia.audio.AppTestSupport.started
 import com.melvalia.audio.core.ext.lastClickTimeMillis
 import com.melvalia.audio.database.DbContext
 import com.melvalia.audio.database.entities.SearchHistoryEntity
@@ -37,8 +37,6 @@ class SearchTest {
     fun server() {
         AppTestSupport.useServer()
     }
-
-    private fun started(): Intent? = shadowOf(app).nextStartedActivity
 
     private fun RecyclerView.items(): List<Any> =
         ((adapter as? ConcatAdapter)?.adapters?.get(0) ?: adapter) .let { (it as BaseQuickAdapter<*, *>).items.map { i -> i!! } }

@@ -3,6 +3,7 @@ package com.melvalia.audio.view
 import android.content.Intent
 import android.widget.TextView
 import com.melvalia.audio.AppTestSupport
+import com.melvalia.audio.AppTestSupport.started
 import com.melvalia.audio.AppTestSupport.waitUntil
 import com.melvalia.audio.R
 import com.melvalia.audio.ad.AdManager
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -27,8 +27,6 @@ class StartTest {
     fun server() {
         AppTestSupport.useServer()
     }
-
-    private fun started(): Intent? = shadowOf(app).nextStartedActivity
 
     @Test
     fun launchShowsTheSplashAdThenTheMainScreen() {

@@ -29,8 +29,8 @@ done
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" \
-  -I /usr/share/android-framework-res/framework-res.apk -S "$root/src/main/res" "${res_args[@]}" "${assets[@]}" \
-  -J "$gen" --output-text-symbols "$target" --custom-package com.melvalia.audio -F "$target/resources.ap_"
+  -I /usr/share/android-framework-res/framework-res.apk -S "$root/src/main/res" -S "$root/stubs/dsltablayout/res" "${res_args[@]}" "${assets[@]}" \
+  -J "$gen" --output-text-symbols "$target" --custom-package com.melvalia.audio --extra-packages com.angcyo.tablayout -F "$target/resources.ap_"
 python3 "$(dirname "$0")/library-r.py" "$target/R.txt" "$work" "$gen"
 find "$gen" -name '*.java' > "$target/r-sources.txt"
 javac -nowarn -d "$classes" @"$target/r-sources.txt"

@@ -1,6 +1,6 @@
 // Small working replacement for DslTabLayout (com.angcyo.tablayout): a horizontal row whose
 // children are the tabs; tapping a child selects it, the selection callbacks fire, and a bound
-// ViewPager follows. Tabs wider than the row scroll so the selected one stays in view.
+// ViewPager follows; TextView tabs take tab_select_color / tab_deselect_color where set. Tabs wider than the row scroll so the selected one stays in view.
 package com.angcyo.tablayout
 
 import android.content.Context
@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.TextView
 import com.angcyo.tablayout.delegate.ViewPager1Delegate
 
 class DslTabLayoutConfig {
@@ -29,8 +30,20 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     internal var viewPagerDelegate: ViewPager1Delegate? = null
 
+    // Text colours of the selected tab and of the others; null leaves the tabs' colours alone
+    private val textColors: Pair<Int, Int>?
+
     init {
         orientation = LinearLayout.HORIZONTAL
+        val a = context.obtainStyledAttributes(attrs, R.styleable.DslTabLayout)
+        textColors = if (!a.hasValue(R.styleable.DslTabLayout_tab_select_color)) null else
+            a.getColor(R.styleable.DslTabLayout_tab_select_color, 0) to a.getColor(R.styleable.DslTabLayout_tab_deselect_color, 0)
+        a.recycle()
+    }
+
+    private fun View.select(selected: Boolean) {
+        isSelected = selected
+        textColors?.let { (this as? TextView)?.setTextColor(if (selected) it.first else it.second) }
     }
 
     fun configTabLayoutConfig(config: DslTabLayoutConfig.() -> Unit = {}) {
@@ -44,10 +57,10 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (!reselect) {
             if (notify && tabLayoutConfig.onSelectItemView(itemView, index, true, fromUser)) return
             getChildAt(fromIndex)?.let {
-                it.isSelected = false
+                it.select(false)
                 if (notify) tabLayoutConfig.onSelectItemView(it, fromIndex, false, fromUser)
             }
-            itemView.isSelected = true
+            itemView.select(true)
             currentItemIndex = index
             scrollToTab(itemView)
         }
@@ -65,6 +78,7 @@ class DslTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     override fun onViewAdded(child: View) {
         super.onViewAdded(child)
+        child.select(false)
         child.setOnClickListener { setCurrentItem(indexOfChild(it), true, true) }
     }
 

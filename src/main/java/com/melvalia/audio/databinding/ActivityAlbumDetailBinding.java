@@ -34,6 +34,8 @@ public final class ActivityAlbumDetailBinding implements ViewBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvTags;
     @NonNull
+    public final android.widget.TextView tvDesc;
+    @NonNull
     public final android.widget.TextView tvTabTracks;
     @NonNull
     public final android.widget.TextView tvTabLikes;
@@ -52,7 +54,7 @@ public final class ActivityAlbumDetailBinding implements ViewBinding {
     @NonNull
     public final android.widget.TextView tvPlay;
 
-    private ActivityAlbumDetailBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView appBack, @NonNull android.widget.ImageView ivBackground, @NonNull android.widget.ImageView ivCover, @NonNull android.widget.TextView tvTitle, @NonNull android.widget.TextView tvAnnouncer, @NonNull android.widget.TextView tvCategory, @NonNull android.widget.TextView tvStatus, @NonNull android.widget.TextView tvTrackCount, @NonNull androidx.recyclerview.widget.RecyclerView rvTags, @NonNull android.widget.TextView tvTabTracks, @NonNull android.widget.TextView tvTabLikes, @NonNull com.drake.statelayout.StateLayout state, @NonNull android.widget.FrameLayout lyContent, @NonNull android.widget.LinearLayout lyCollect, @NonNull android.widget.ImageView ivCollect, @NonNull android.widget.TextView tvCollect, @NonNull android.widget.LinearLayout lyPlay, @NonNull android.widget.TextView tvPlay) {
+    private ActivityAlbumDetailBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView appBack, @NonNull android.widget.ImageView ivBackground, @NonNull android.widget.ImageView ivCover, @NonNull android.widget.TextView tvTitle, @NonNull android.widget.TextView tvAnnouncer, @NonNull android.widget.TextView tvCategory, @NonNull android.widget.TextView tvStatus, @NonNull android.widget.TextView tvTrackCount, @NonNull androidx.recyclerview.widget.RecyclerView rvTags, @NonNull android.widget.TextView tvDesc, @NonNull android.widget.TextView tvTabTracks, @NonNull android.widget.TextView tvTabLikes, @NonNull com.drake.statelayout.StateLayout state, @NonNull android.widget.FrameLayout lyContent, @NonNull android.widget.LinearLayout lyCollect, @NonNull android.widget.ImageView ivCollect, @NonNull android.widget.TextView tvCollect, @NonNull android.widget.LinearLayout lyPlay, @NonNull android.widget.TextView tvPlay) {
         this.rootView = rootView;
         this.appBack = appBack;
         this.ivBackground = ivBackground;
@@ -63,6 +65,7 @@ public final class ActivityAlbumDetailBinding implements ViewBinding {
         this.tvStatus = tvStatus;
         this.tvTrackCount = tvTrackCount;
         this.rvTags = rvTags;
+        this.tvDesc = tvDesc;
         this.tvTabTracks = tvTabTracks;
         this.tvTabLikes = tvTabLikes;
         this.state = state;
@@ -124,6 +127,9 @@ public final class ActivityAlbumDetailBinding implements ViewBinding {
         id = R.id.rvTags;
         androidx.recyclerview.widget.RecyclerView rvTags = ViewBindings.findChildViewById(rootView, id);
         if (rvTags == null) throw missing(rootView, id);
+        id = R.id.tvDesc;
+        android.widget.TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
+        if (tvDesc == null) throw missing(rootView, id);
         id = R.id.tvTabTracks;
         android.widget.TextView tvTabTracks = ViewBindings.findChildViewById(rootView, id);
         if (tvTabTracks == null) throw missing(rootView, id);
@@ -151,7 +157,7 @@ public final class ActivityAlbumDetailBinding implements ViewBinding {
         id = R.id.tvPlay;
         android.widget.TextView tvPlay = ViewBindings.findChildViewById(rootView, id);
         if (tvPlay == null) throw missing(rootView, id);
-        return new ActivityAlbumDetailBinding((android.widget.LinearLayout) rootView, appBack, ivBackground, ivCover, tvTitle, tvAnnouncer, tvCategory, tvStatus, tvTrackCount, rvTags, tvTabTracks, tvTabLikes, state, lyContent, lyCollect, ivCollect, tvCollect, lyPlay, tvPlay);
+        return new ActivityAlbumDetailBinding((android.widget.LinearLayout) rootView, appBack, ivBackground, ivCover, tvTitle, tvAnnouncer, tvCategory, tvStatus, tvTrackCount, rvTags, tvDesc, tvTabTracks, tvTabLikes, state, lyContent, lyCollect, ivCollect, tvCollect, lyPlay, tvPlay);
     }
 
     private static NullPointerException missing(View rootView, int id) {

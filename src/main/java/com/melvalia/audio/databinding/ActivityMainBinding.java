@@ -15,11 +15,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.angcyo.tablayout.DslTabLayout;
 import com.melvalia.audio.R;
 
-/** Views of activity_main: the page container and the four bottom-bar items. */
+/** Views of activity_main: the page container, the now-playing button and the four bottom-bar items. */
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
   @NonNull public final ViewPager viewPager;
   @NonNull public final DslTabLayout lyTab;
+  @NonNull public final ImageView ivNowPlaying;
   @NonNull public final ImageView ivNavHomepage, ivNavBookshelf, ivNavSquare, ivNavMine;
   @NonNull public final TextView tvNavHomepage, tvNavBookshelf, tvNavSquare, tvNavMine;
 
@@ -27,6 +28,7 @@ public final class ActivityMainBinding implements ViewBinding {
     this.rootView = rootView;
     viewPager = rootView.findViewById(R.id.viewPager);
     lyTab = rootView.findViewById(R.id.lyTab);
+    ivNowPlaying = rootView.findViewById(R.id.ivNowPlaying);
     ivNavHomepage = rootView.findViewById(R.id.ivNavHomepage);
     ivNavBookshelf = rootView.findViewById(R.id.ivNavBookshelf);
     ivNavSquare = rootView.findViewById(R.id.ivNavSquare);

@@ -58,6 +58,8 @@ object MediaPlayerManager {
     private var player: MediaPlayer? = null
     private var prepared = false
     private var loading = false
+    // 加载中要求了暂停：准备好后不自动播放
+    private var holdPlay = false
     private var bufferPercent = 0
     private var tickJob: Job? = null
     private var ticks = 0
@@ -103,14 +105,17 @@ object MediaPlayerManager {
     }
 
     fun play() {
+        holdPlay = false
         val mp = player ?: return
         if (!prepared) return
         mp.start()
+        saveProgress()
         startTicker()
         postUpdate()
     }
 
     fun pause() {
+        if (loading) holdPlay = true
         if (isPlaying()) player!!.pause()
         saveProgress()
         postUpdate()
@@ -159,6 +164,7 @@ object MediaPlayerManager {
         player?.release()
         prepared = false
         loading = true
+        holdPlay = false
         bufferPercent = 0
         val mp = MediaPlayer()
         player = mp
@@ -185,7 +191,7 @@ object MediaPlayerManager {
         bufferPercent = 100
         val start = if (position > 0) position else skipSetting.skipStart
         if (start > 0 && start < mp.duration) mp.seekTo(start.toInt())
-        if (autoPlay) play() else postUpdate()
+        if (autoPlay && !holdPlay) play() else postUpdate()
     }
 
     private fun onError() {

@@ -4,6 +4,7 @@ import com.angcyo.tablayout.delegate.ViewPager1Delegate
 import com.melvalia.audio.AppManager
 import com.melvalia.audio.PlayAlbumTrackEvent
 import com.melvalia.audio.PlayAlbumTrackType
+import com.melvalia.audio.core.ext.click
 import com.melvalia.audio.databinding.ActivityMainBinding
 import com.melvalia.audio.view.core.BaseActivity
 import com.melvalia.audio.view.bookshelf.BookshelfFragment
@@ -19,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * 主界面：页面容器与底部四个导航项（首页、书架、广场、我的）。
+ * 主界面：页面容器、正在播放按钮与底部四个导航项（首页、书架、广场、我的）。
  */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
 
@@ -35,6 +36,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
         ViewPager1Delegate.install(bd.viewPager, bd.lyTab)
         bd.lyTab.setCurrentItem(0)
+        // 正在播放：回到当前专辑的当前曲目
+        bd.ivNowPlaying.click(block = MainActivityInitView1)
     }
 
     override fun initData() {

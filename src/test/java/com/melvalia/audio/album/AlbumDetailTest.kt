@@ -52,6 +52,7 @@ class AlbumDetailTest {
         val act = open("a01")
         assertEquals("星辰变法录", act.bd.tvTitle.text.toString())
         assertEquals("共120集", act.bd.tvTrackCount.text.toString())
+        assertEquals("少年拾得一卷残书，自此踏上逆天改命之路。", act.bd.tvDesc.text.toString())
         assertEquals(120, act.tracksFragment!!.tracks.size)
         // 50 tracks a selection: 120 tracks make three
         assertEquals(3, act.tracksFragment!!.bd.rvTrackSelections.items().items.size)

@@ -3,6 +3,7 @@ package com.melvalia.audio.player
 import com.melvalia.audio.AppTestSupport.waitUntil
 import com.melvalia.audio.AppTestSupport.tap
 import com.melvalia.audio.AppTestSupport.io
+import com.melvalia.audio.AppTestSupport.started
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -22,6 +23,7 @@ import com.melvalia.audio.media_player.TimePauseSetting
 import com.melvalia.audio.models.AdInfo
 import com.melvalia.audio.settings.save
 import com.melvalia.audio.view.album.AlbumDetailActivity
+import com.melvalia.audio.view.MainActivity
 import com.melvalia.audio.view.jumpToPlayerTrack
 import com.melvalia.audio.view.player.TrackListFragment
 import com.melvalia.audio.view.player.TrackPlayerActivity
@@ -46,7 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
-/** Playback: play from album detail, player screen, skip intro, episode timer, track list sheet, reward gate. */
+/** Playback: play from album detail, player screen, skip intro, episode timer, track list sheet, reward gate, the main screen's now-playing control. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -171,6 +173,21 @@ class PlayerTest {
         waitUntil { current.id == target.id && MediaPlayerManager.isPlaying() }
         // playing from the sheet does not open another player
         assertNull(shadowOf(app).nextStartedActivity)
+        // collecting from the player stores the track being heard
+        tap(player.bd.lyBookshelf)
+        waitUntil { io { DbContext.current.bookshelf().get("a13") } != null }
+        assertEquals(target.sort, io { DbContext.current.bookshelf().get("a13") }!!.trackIndex)
+    }
+
+    @Test
+    fun nowPlayingControlOnTheMainScreenPlaysTheCurrentTrackAgain() {
+        playFromHistory("a09", 2)
+        MediaPlayerManager.pause()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(main.bd.ivNowPlaying)
+        waitUntil { MediaPlayerManager.isPlaying() }
+        assertEquals("a09" to 2, current.albumId to current.sort)
+        assertEquals(TrackPlayerActivity::class.java.name, started()!!.component!!.className)
     }
 
     @Test
@@ -184,9 +201,15 @@ class PlayerTest {
         assertNull(open.supportFragmentManager.findFragmentByTag(TrackPlayerRewardAdDialog.TAG))
 
         io { AdManager.setting!!.rewardTime.save(System.currentTimeMillis() - 1) }
-        val gated = playFromHistory("a14", 2)
+        // the gate opens while the track still loads, and the track stays paused once prepared
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 500) }
+        CoroutineScope(Dispatchers.Main).jumpToPlayerTrack("a14", 2)
+        waitUntil { MediaPlayerManager.isLoading() && current.sort == 2 }
+        val gated = Robolectric.buildActivity(TrackPlayerActivity::class.java, started()).setup().get()
         idle(100)
         assertNotNull(gated.supportFragmentManager.findFragmentByTag(TrackPlayerRewardAdDialog.TAG))
+        idle(600)
+        assertFalse(MediaPlayerManager.isLoading())
         assertFalse(MediaPlayerManager.isPlaying())
         // a verified reward renews the listening time and lets playback go on
         EventBus.getDefault().post(RewardAdVerifyEvent().apply { type = RewardAdType.MEDIA_PLAYER; success = true })

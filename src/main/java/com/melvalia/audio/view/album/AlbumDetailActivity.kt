@@ -99,6 +99,7 @@ class AlbumDetailActivity : BaseActivity<ActivityAlbumDetailBinding>() {
         bd.tvCategory.text = detail.categories.joinToString(" ") { it.categoryName }
         bd.tvStatus.text = if (detail.finishStatus == AlbumFinishStatus.SERIALIZE) "连载中" else "已完结"
         bd.tvTrackCount.text = "共${detail.trackCount}集"
+        bd.tvDesc.text = detail.desc
         tagAdapter.submitList(detail.tags)
     }
 

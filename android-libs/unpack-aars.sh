@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
-# Unzips each AAR's classes into target/classes, runs aapt over the app's res and the AARs' res,
-# writes the R classes (the app's, and a small one per AAR package) and Robolectric's config.
+# Unzips each AAR's classes into target/classes, runs aapt over the app's res, the DslTabLayout
+# replacement's res and the AARs' res, writes the R classes (the app's, and a small one per AAR
+# package) and Robolectric's config.
 set -e
 root=$(cd "$1" && pwd); target=$2
 classes=$target/classes; work=$target/aar-work; gen=$target/r-gen

@@ -1,6 +1,7 @@
 // Small working replacement for DslTabLayout (com.angcyo.tablayout): a horizontal row whose
 // children are the tabs; tapping a child selects it, the selection callbacks fire, and a bound
-// ViewPager follows; TextView tabs take tab_select_color / tab_deselect_color where set. Tabs wider than the row scroll so the selected one stays in view.
+// ViewPager follows; TextView tabs take tab_select_color / tab_deselect_color where set.
+// Tabs wider than the row scroll so the selected one stays in view.
 package com.angcyo.tablayout
 
 import android.content.Context

@@ -1,5 +1,6 @@
 package com.melvalia.audio.view
 
+import androidx.lifecycle.lifecycleScope
 import com.melvalia.audio.AppManager
 import com.melvalia.audio.ad.AdManager
 import com.melvalia.audio.ad.AdSetting
@@ -17,7 +18,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
 
     override fun initData() {
 
-        CoroutineScope(Dispatchers.Main).launch{
+        // Ends with the screen: once it is gone, nothing navigates on its behalf.
+        lifecycleScope.launch{
             val def2 = CoroutineScope(Dispatchers.IO).async {
                 loadInitData()
 

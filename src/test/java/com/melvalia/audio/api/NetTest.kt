@@ -34,6 +34,9 @@ class NetTest {
         assertEquals("${base}search/", stored.value)
         assertEquals(businessSaved, setting.business.time)
         assertEquals("${base}business/", setting.business.value)
+        // the next start reads every stored address, the static resources' one included
+        setting.staticResource.save("http://127.0.0.1:1/static/")
+        assertEquals("http://127.0.0.1:1/static/", AddressSetting.load(ApiManager.context!!).staticResource.value)
     }
 
     @Test

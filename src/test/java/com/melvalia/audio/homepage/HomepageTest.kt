@@ -5,6 +5,7 @@ import com.melvalia.audio.AppTestSupport.tap
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
@@ -25,6 +26,7 @@ import com.melvalia.audio.view.homepage.HomepageTabPageFragment
 import com.melvalia.audio.view.homepage.HomepageUpdateFragment
 import com.melvalia.audio.view.homepage.TabSortComparator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -78,6 +80,27 @@ class HomepageTest {
         assertEquals(listOf("tab2", "tab3"), home.childFragmentManager.fragments.filterIsInstance<HomepageTabPageFragment>().map { it.tabId })
         tap(home.bd.lySearchBar)
         assertEquals("com.melvalia.audio.view.search.SearchActivity", started()!!.component!!.className)
+    }
+
+    @Test
+    fun leavingTheHomepageWhileItsTabsLoadEndsQuietly() {
+        AppTestSupport.server.delayMillis = 1000
+        // what would close the app on a device
+        var crash: Throwable? = null
+        val onCrash = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+            // the three fixed tabs stand while the server's tabs are on their way; then the user leaves
+            waitUntil { main.get().supportFragmentManager.fragments.filterIsInstance<HomepageFragment>().firstOrNull()?.view?.findViewById<ViewGroup>(R.id.lyTab)?.childCount == 3 }
+            main.pause().stop().destroy()
+            Thread.sleep(1500)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNull(crash)
+        } finally {
+            AppTestSupport.server.delayMillis = 0
+            Thread.currentThread().uncaughtExceptionHandler = onCrash
+        }
     }
 
     @Test
@@ -140,6 +163,8 @@ class HomepageTest {
         tap(rec.bd.state.findViewById(R.id.btnPageRetry))
         waitUntil { rec.bd.state.status == View.NO_ID }
         assertEquals(2, rec.bd.rvGroups.adapter!!.itemCount)
+        // the rebound group keeps one spacing between its albums
+        assertEquals(1, rec.bd.rvGroups.row(0).findViewById<RecyclerView>(R.id.rvGroupItems).itemDecorationCount)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import com.angcyo.tablayout.DslTabLayout
 import com.angcyo.tablayout.delegate.ViewPager1Delegate
 import com.melvalia.audio.AppManager
@@ -15,6 +16,7 @@ import com.melvalia.audio.view.ViewUtils
 import com.melvalia.audio.view.core.BaseFragment
 import com.melvalia.audio.view.core.StatusBarUtils
 import com.qmuiteam.qmui.kotlin.onClick
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -37,7 +39,8 @@ class HomepageFragment : BaseFragment<FragmentHomepageBinding>() {
         val pager = bd.viewPager
         val dslLayout = bd.lyTab
 
-        CoroutineScope(Dispatchers.Main).launch {
+        // Tied to the view: leaving the screen cancels the load, so nothing below runs on a gone view.
+        viewLifecycleOwner.lifecycleScope.launch {
             try {
                 //tab1 推荐
                 val tab1 = TextView(context)
@@ -130,7 +133,8 @@ class HomepageFragment : BaseFragment<FragmentHomepageBinding>() {
                     }
                 }
             } catch (e: Exception) {
-                // 出错时保留已添加的标签
+                // 出错时保留已添加的标签；取消时到此为止
+                if (e is CancellationException) throw e
             }
             // This runs after the try, so a failed or empty response still shows the three fixed
             // tabs.

@@ -68,6 +68,8 @@ public final class AudioServer {
     private int userCount;
     /** While set, every request fails with HTTP 503, as an unreachable server would (for error paths). */
     public volatile boolean offline;
+    /** While above 0, every answer waits this many milliseconds, as a slow network would. */
+    public volatile long delayMillis;
 
     private AudioServer(int port) throws IOException {
         try (var in = new InputStreamReader(AudioServer.class.getResourceAsStream("/data.json"), UTF_8)) {
@@ -147,6 +149,7 @@ public final class AudioServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
+            if (delayMillis > 0) Thread.sleep(delayMillis);
             if (offline) {
                 ex.sendResponseHeaders(503, -1);
                 return;

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melvalia.audio.AppTestSupport
@@ -90,10 +91,13 @@ class HomepageTest {
         val onCrash = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
         try {
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+            // the homepage alone, so its tab load is the only load under way when the screen goes
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+            val home = HomepageFragment()
+            host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
             // the three fixed tabs stand while the server's tabs are on their way; then the user leaves
-            waitUntil { main.get().supportFragmentManager.fragments.filterIsInstance<HomepageFragment>().firstOrNull()?.view?.findViewById<ViewGroup>(R.id.lyTab)?.childCount == 3 }
-            main.pause().stop().destroy()
+            waitUntil { home.view?.findViewById<ViewGroup>(R.id.lyTab)?.childCount == 3 }
+            host.pause().stop().destroy()
             Thread.sleep(1500)
             shadowOf(Looper.getMainLooper()).idle()
             assertNull(crash)

@@ -31,13 +31,13 @@ object ApiManager {
 
     fun getNotice(): INoticeApi = notice
 
-    private fun createBusiness(): IBusinessApi = ApiManagerBusiness2()
+    private fun createBusiness(): IBusinessApi = BusinessApiProvider()
 
     private fun createUser(): IUserApi = UserApiProvider()
 
     private fun createSearch(): ISearchApi = SearchApiProvider()
 
-    private fun createCloud(): ICloudApi = ApiManagerCloud2()
+    private fun createCloud(): ICloudApi = CloudApiProvider()
 
     private fun createNotice(): INoticeApi = NoticeApiProvider()
 

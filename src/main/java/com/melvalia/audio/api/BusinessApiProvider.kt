@@ -3,7 +3,7 @@ package com.melvalia.audio.api
 import com.melvalia.audio.core.net.ApiServiceFactory
 
 // Builds the business API client from the current address settings.
-internal object ApiManagerBusiness2 : () -> IBusinessApi {
+internal object BusinessApiProvider : () -> IBusinessApi {
     /**
      * Throws if ApiManager context or setting is still null; addresses are read at each call.
      */

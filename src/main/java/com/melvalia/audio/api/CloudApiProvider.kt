@@ -3,7 +3,7 @@ package com.melvalia.audio.api
 import com.melvalia.audio.core.net.ApiServiceFactory
 
 // Builds the cloud API client from the current address settings.
-internal object ApiManagerCloud2 : () -> ICloudApi {
+internal object CloudApiProvider : () -> ICloudApi {
     override fun invoke(): ICloudApi {
         // Throws NullPointerException while ApiManager context or setting is unset; passes one
         // address only.

@@ -14,7 +14,6 @@ import com.melvalia.audio.core.utils.DeviceUtils
 import com.melvalia.audio.database.entities.AdSettingEntity
 import com.melvalia.audio.user.UserManager
 import com.qq.e.ads.cfg.VideoOption
-import kotlin.jvm.internal.Ref
 
 /**
  * All loading state lives per instance, so separate loaders never share ads or flags.
@@ -166,7 +165,7 @@ class FeedAdLoader {
         fad.setDislikeCallback(activity, DislikeCallback(container, listener))
         // Only express ads are rendered by the SDK itself
         if (fad.mediationManager.isExpress) {
-            fad.setExpressRenderListener(FeedAdShowListener(Ref.ObjectRef<TTFeedAd?>().apply { element = fad }, container, listener, this))
+            fad.setExpressRenderListener(FeedAdShowListener(fad, container, listener, this))
             fad.render()
         }
         if (feedAds.isEmpty()) loaded = false

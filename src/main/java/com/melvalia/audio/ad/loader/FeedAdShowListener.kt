@@ -6,10 +6,9 @@ import android.view.ViewGroup
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener
 import com.melvalia.audio.ad.UIUtils
-import kotlin.jvm.internal.Ref
 
 class FeedAdShowListener(
-    private val ad: Ref.ObjectRef<TTFeedAd?>,
+    private val ad: TTFeedAd,
     private val container: ViewGroup,
     private val listener: FlowAdListener?,
     private val loader: FeedAdLoader,
@@ -26,8 +25,7 @@ class FeedAdShowListener(
     }
 
     override fun onRenderSuccess(view: View?, width: Float, height: Float, isExpress: Boolean) {
-        // Throws if the shared reference was cleared before rendering finished.
-        val adView = ad.element!!.adView
+        val adView = ad.adView
         // A view that still has a parent can't be added elsewhere, so addView would throw
         // IllegalStateException.
         UIUtils.removeFromParent(adView)

@@ -46,11 +46,11 @@ class InterstitialAdLoader {
         if (isLoading || loaded) return
         // init must run first, or this throws.
         val codeId = adEntity!!.codeId
-        val time = System.currentTimeMillis()
+        val startTime = System.currentTimeMillis()
         // 未登录时使用设备 ID 作为用户标识
         val uid = if (UserManager.isLogin()) UserManager.userId else DeviceUtils.getDeviceUUID(context!!)
 
-        val TTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
+        val adNative = TTAdSdk.getAdManager().createAdNative(activity)
         val adSlot = AdSlot.Builder()
             .setCodeId(codeId)
             .setOrientation(TTAdConstant.VERTICAL)
@@ -62,7 +62,7 @@ class InterstitialAdLoader {
         // Set before the request so repeat calls return at the guard. It is cleared in onError or
         // onFullScreenVideoAdLoad.
         isLoading = true
-        TTAdNative?.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener{
+        adNative?.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener{
             override fun onError(code: Int, errMsg: String?) {
                 isLoading = false
                 loaded = false
@@ -75,8 +75,7 @@ class InterstitialAdLoader {
                 isLoading = false
                 // Stays true through display and is reset only when the ad closes.
                 loaded = true
-                val time2 = System.currentTimeMillis()
-                Log.i(tagName, "插屏广告(${codeId})加载耗时：${time2 - time}ms")
+                Log.i(tagName, "插屏广告(${codeId})加载耗时：${System.currentTimeMillis() - startTime}ms")
             }
 
             override fun onFullScreenVideoCached() {

@@ -24,8 +24,8 @@ class CryptoResponseBodyConverter<T> constructor(
         // single time.
         val str = value.string()
         try {
-            val array: JsonObject = gson.fromJson(str, JsonElement::class.java).asJsonObject
-            val body: JsonObject? = array.getAsJsonObject("body")
+            val root: JsonObject = gson.fromJson(str, JsonElement::class.java).asJsonObject
+            val body: JsonObject? = root.getAsJsonObject("body")
             // An encrypted body carries "encType" and "encData"; the decrypted JSON replaces "data"
             if(body != null && body.get("encType") != null && !body.get("encType").isJsonNull) {
                 val encryptType = body.get("encType")!!.asString
@@ -35,15 +35,15 @@ class CryptoResponseBodyConverter<T> constructor(
                 // A leading '[' means the decrypted payload is a JSON array; anything else must be
                 // a JSON object, or asJsonObject throws.
                 val elem = if(decryptedStr.startsWith('[')) {
-                    gson.fromJson(decryptedStr, JsonArray::class.java).asJsonArray
+                    gson.fromJson(decryptedStr, JsonArray::class.java)
                 } else {
                     gson.fromJson(decryptedStr, JsonElement::class.java).asJsonObject
                 }
                 body.add("data", elem)
                 // The adapter parses the modified tree, so T sees the decrypted "data".
-                return adapter.fromJsonTree(array)
+                return adapter.fromJsonTree(root)
             }
-            return adapter.fromJsonTree(array)
+            return adapter.fromJsonTree(root)
         } finally {
             // The body is closed even when parsing or decryption throws.
             value.close()

@@ -30,7 +30,6 @@ fun String.highlightWordTags(highlightColor: Int, normalColor: Int): SpannableSt
         // subtracting tagOffset maps the match start into cleanedText. For example,
         // "a<word>bc</word>d" highlights 1..3 of "abcd".
         val startInOriginal = match.range.first - tagOffset
-        val endInOriginal = match.range.last  - tagOffset
         val group = match.groupValues[1]
 
         spannableString.setSpan(

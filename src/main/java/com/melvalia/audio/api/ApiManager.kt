@@ -26,10 +26,7 @@ object ApiManager {
 
     val cloud: ICloudApi by lazy{ createCloud() }
 
-    @get:JvmName("notice")
     val notice: INoticeApi by lazy{ createNotice() }
-
-    fun getNotice(): INoticeApi = notice
 
     private fun createBusiness(): IBusinessApi = BusinessApiProvider()
 

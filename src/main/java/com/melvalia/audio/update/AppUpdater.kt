@@ -33,8 +33,6 @@ object AppUpdater {
         return resp.body!!.data!!.also { updateInfo = it }
     }
 
-    suspend fun getCloudUpdateInfo(): CloudUpdateInfo = loadUpdateInfo()
-
     // 本机版本号（清单中的 versionCode）
     fun currentVersionCode(): Long {
         val context = AppManager.context!!

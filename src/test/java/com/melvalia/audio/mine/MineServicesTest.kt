@@ -167,7 +167,7 @@ class MineServicesTest {
         assertTrue(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single().contains("@"))
         assertEquals(MiscUtils.getAppVersion(app), mine.bd.tvAppVersion.text.toString())
         // the version row checks for an update: a newer version opens the dialog, else a tip
-        val newer = io { AppUpdater.hasUpdate(AppUpdater.getCloudUpdateInfo(), true) }
+        val newer = io { AppUpdater.hasUpdate(AppUpdater.loadUpdateInfo(), true) }
         tap(mine.bd.tvAppVersion)
         if (newer) waitUntil { mine.childFragmentManager.fragments.any { it is UpdateDialogFragment } }
         else waitUntil { tip() == "已更新到最新版本！" }

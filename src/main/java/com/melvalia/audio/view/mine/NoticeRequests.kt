@@ -11,4 +11,4 @@ import com.melvalia.audio.models.SystemNoticeInfo
 suspend fun NoticeActivity.requestNotices(
     key: String,
     channel: String
-): Response<PageData<SystemNoticeInfo>> = ApiManager.getNotice().getSystemNoticeList(key, channel, page)
+): Response<PageData<SystemNoticeInfo>> = ApiManager.notice.getSystemNoticeList(key, channel, page)

@@ -97,7 +97,7 @@ class AlbumLikesFragment : BaseFragment<FragmentAlbumLikeListBinding>() {
             }
 
             // Tapping the error page's retry button reloads the likes
-            state.onError(AlbumLikesFragmentInitView2(this@AlbumLikesFragment))
+            state.onError(AlbumLikesErrorRetry(this@AlbumLikesFragment))
 
             helper = QuickAdapterHelper.Builder(adapter)
                 .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener{

@@ -116,8 +116,8 @@ class AlbumTracksFragment : BaseFragment<FragmentAlbumTrackListBinding>() {
             tracksAdapter.notifyDataSetChanged()
         }
         // 展开或收起索引列表
-        lyTrackSelections.click(block = AlbumTracksFragmentInitView5(rvTrackSelections))
-        btnTop.click(block = AlbumTracksFragmentInitView6(rvTracks)) // 跳转歌曲最前
+        lyTrackSelections.click(block = ToggleTrackSelections(rvTrackSelections))
+        btnTop.click(block = ScrollToFirstTrack(rvTracks)) // 跳转歌曲最前
 
         // 订阅事件
         EventBus.getDefault().register(this)
@@ -154,7 +154,7 @@ class AlbumTracksFragment : BaseFragment<FragmentAlbumTrackListBinding>() {
         }
 
         // Tapping the error page's retry button reloads the tracks
-        bd.state.onError(AlbumTracksFragmentInitState2(this))
+        bd.state.onError(AlbumTracksErrorRetry(this))
     }
 
     // Hides the selection list and scrolls the track list to the start of the chosen range,

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Usable wherever a () -> Unit is expected.
  */
-internal class AlbumTracksFragmentInitView5(
+internal class ToggleTrackSelections(
     private val rvTrackSelections: RecyclerView
 ) : Function0<Unit> {
-    override fun invoke() = invoke_2()
+    override fun invoke() = toggle()
 
-    fun invoke_2() {
+    fun toggle() {
         // Toggles between VISIBLE and GONE; any other state is left unchanged
         if (rvTrackSelections.visibility == View.VISIBLE) {
             // GONE, unlike INVISIBLE, also frees the list's layout space.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // Wires the retry button of the error state view.
-internal class AlbumTracksFragmentInitState2(
+internal class AlbumTracksErrorRetry(
     private val fragment: AlbumTracksFragment,
 ) : (View, Any?) -> Unit {
     override fun invoke(view: View, state: Any?) {

@@ -2,10 +2,10 @@ package com.melvalia.audio.view.album
 
 import androidx.recyclerview.widget.RecyclerView
 
-internal class AlbumTracksFragmentInitView6(private val rvTracks: RecyclerView) : Function0<Unit> {
-    override fun invoke() = invoke_2()
+internal class ScrollToFirstTrack(private val rvTracks: RecyclerView) : Function0<Unit> {
+    override fun invoke() = scrollToFirst()
 
-    fun invoke_2() {
+    fun scrollToFirst() {
         // Jumps straight to the first item, without smooth-scroll animation.
         rvTracks.scrollToPosition(0)
     }

@@ -1,9 +1,9 @@
 package com.melvalia.audio.view.album;
 
-public final class AlbumLikesFragmentInitView2ExternalSyntheticLambda0 implements android.view.View.OnClickListener {
+public final class AlbumLikesRetryClickListener implements android.view.View.OnClickListener {
     public final AlbumLikesFragment fragment;
 
-    public AlbumLikesFragmentInitView2ExternalSyntheticLambda0(final AlbumLikesFragment albumLikesFragment) {
+    public AlbumLikesRetryClickListener(final AlbumLikesFragment albumLikesFragment) {
         this.fragment = albumLikesFragment;
     }
 
@@ -11,6 +11,6 @@ public final class AlbumLikesFragmentInitView2ExternalSyntheticLambda0 implement
     public final void onClick(final android.view.View view) {
         // Passes the held fragment and the clicked view to onRetryClick, which then calls retry on
         // the main thread.
-        AlbumLikesFragmentInitView2.onRetryClick(this.fragment, view);
+        AlbumLikesErrorRetry.onRetryClick(this.fragment, view);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class AlbumLikesFragmentInitView2(private val fragment : AlbumLikesFragment) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
+internal class AlbumLikesErrorRetry(private val fragment : AlbumLikesFragment) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
     override fun invoke(view:Any?, arg:Any?) : Unit {
         // A first argument that is not a View makes this cast throw ClassCastException.
         invoke(view as View, arg)
@@ -15,7 +15,7 @@ internal class AlbumLikesFragmentInitView2(private val fragment : AlbumLikesFrag
 
     // Wires the retry button of the error page shown for the view
     fun invoke(view:View, arg:Any?) : Unit {
-        view.findViewById<View>(R.id.btnPageRetry).setOnClickListener(AlbumLikesFragmentInitView2ExternalSyntheticLambda0(fragment))
+        view.findViewById<View>(R.id.btnPageRetry).setOnClickListener(AlbumLikesRetryClickListener(fragment))
     }
 
     companion object {

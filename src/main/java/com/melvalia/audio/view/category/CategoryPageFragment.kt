@@ -37,7 +37,7 @@ class CategoryPageFragment : BaseFragment<FragmentCategoryPageBinding>() {
             setEmptyLayout(R.layout.page_state_empty)
             setErrorLayout(R.layout.page_state_error)
         }
-        bd.state.onError(CategoryPageFragmentInitViewLambda(this))
+        bd.state.onError(CategoryPageErrorRetry(this))
 
         helper = QuickAdapterHelper.Builder(adapter)
             .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
@@ -57,9 +57,9 @@ class CategoryPageFragment : BaseFragment<FragmentCategoryPageBinding>() {
         bd.rvAlbums.adapter = helper!!.adapter
 
         bd.refreshLayout.setEnableLoadMore(false)
-        bd.refreshLayout.setOnRefreshListener(CategoryPageFragmentExternalSyntheticLambda0(this))
+        bd.refreshLayout.setOnRefreshListener(CategoryPageRefreshListener(this))
         adapter.setItemAnimation(BaseQuickAdapter.AnimationType.ScaleIn)
-        adapter.setOnDebouncedItemClick(block = CategoryPageFragmentExternalSyntheticLambda1(this))
+        adapter.setOnDebouncedItemClick(block = CategoryAlbumItemClickListener(this))
     }
 
     override fun initData() {
@@ -114,13 +114,13 @@ class CategoryPageFragment : BaseFragment<FragmentCategoryPageBinding>() {
     companion object {
         // 下拉刷新
         @JvmStatic
-        fun `initView$lambda$0`(fragment: CategoryPageFragment, refreshLayout: RefreshLayout) {
+        fun onRefresh(fragment: CategoryPageFragment, refreshLayout: RefreshLayout) {
             CoroutineScope(Dispatchers.Main).launch { refreshCategoryPage(fragment) }
         }
 
         // 点击专辑进入详情
         @JvmStatic
-        fun `initView$lambda$1`(fragment: CategoryPageFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        fun onAlbumClick(fragment: CategoryPageFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             (adapter.getItem(position) as AlbumInfo?)?.let {
                 NavigationUtils.toAlbumDetail(fragment.requireActivity(), it.id)
             }
@@ -128,10 +128,10 @@ class CategoryPageFragment : BaseFragment<FragmentCategoryPageBinding>() {
     }
 }
 
-/** 出错页“重试”按钮的点击处理（CategoryPageFragmentinitView2ExternalSyntheticLambda0 调用） */
-object CategoryPageFragmentinitView2 {
+/** 出错页“重试”按钮的点击处理（CategoryPageRetryClickListener 调用） */
+object CategoryPageRetryClick {
     @JvmStatic
-    fun `initView$lambda$0`(fragment: CategoryPageFragment, view: View) {
-        CategoryPageFragmentInitViewLambda.onRetry(fragment, view)
+    fun onRetryClick(fragment: CategoryPageFragment, view: View) {
+        CategoryPageErrorRetry.onRetry(fragment, view)
     }
 }

@@ -7,8 +7,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
  * Forwards each pull-to-refresh to the fragment's static handler, passing the fragment held since
  * construction.
  */
-class CategoryPageFragmentExternalSyntheticLambda0(private val fragment: CategoryPageFragment) : OnRefreshListener {
+class CategoryPageRefreshListener(private val fragment: CategoryPageFragment) : OnRefreshListener {
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        CategoryPageFragment.`initView$lambda$0`(this.fragment, refreshLayout)
+        CategoryPageFragment.onRefresh(this.fragment, refreshLayout)
     }
 }

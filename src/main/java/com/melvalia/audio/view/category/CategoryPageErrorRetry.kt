@@ -7,12 +7,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // Error-view handler: wires the page retry button to reload the category page.
-internal class CategoryPageFragmentInitViewLambda(
+internal class CategoryPageErrorRetry(
     private val fragment: CategoryPageFragment
 ) : (View, Any?) -> Unit {
     override fun invoke(view: View, arg: Any?) {
         view.findViewById<View>(R.id.btnPageRetry)
-            .setOnClickListener(CategoryPageFragmentinitView2ExternalSyntheticLambda0(fragment))
+            .setOnClickListener(CategoryPageRetryClickListener(fragment))
     }
 
     internal companion object {

@@ -8,8 +8,8 @@ import com.melvalia.audio.models.AlbumInfo
  * Forwards item clicks to the fragment's static handler, passing adapter, view and position
  * unchanged.
  */
-class CategoryPageFragmentExternalSyntheticLambda1(private val fragment: CategoryPageFragment) : BaseQuickAdapter.OnItemClickListener<AlbumInfo> {
+class CategoryAlbumItemClickListener(private val fragment: CategoryPageFragment) : BaseQuickAdapter.OnItemClickListener<AlbumInfo> {
     override fun onClick(adapter: BaseQuickAdapter<AlbumInfo, *>, view: View, position: Int) {
-        CategoryPageFragment.`initView$lambda$1`(this.fragment, adapter, view, position)
+        CategoryPageFragment.onAlbumClick(this.fragment, adapter, view, position)
     }
 }

@@ -51,7 +51,7 @@ class CollectFragment : BaseFragment<FragmentCollectBinding>() {
                 override fun isAllowLoading() = !bd.refreshLayout.isRefreshing
 
                 override fun onFailRetry() {
-                    CoroutineScope(Dispatchers.Main).launch { CollectFragmentInitView6(this@CollectFragment)(this) }
+                    CoroutineScope(Dispatchers.Main).launch { CollectFailRetry(this@CollectFragment)(this) }
                 }
             }).build()
         bd.rvCollect.layoutManager = LinearLayoutManager(context)

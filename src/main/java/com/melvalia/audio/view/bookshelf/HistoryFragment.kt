@@ -74,14 +74,14 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
             displayFilter()
             CoroutineScope(Dispatchers.Main).launch { refreshHistory(this@HistoryFragment) }
         }
-        bd.tvEdit.setOnClickListener(HistoryFragmentInitViewClickListener(this))
+        bd.tvEdit.setOnClickListener(HistoryEditClickListener(this))
         bd.btnSelectAll.click {
             AlbumSelectionAction(adapter, this@HistoryFragment).invoke()
         }
         bd.btnDeleteHistory.click {
             // With nothing selected, the delete button does nothing.
             if (selectedAlbumIds.isNotEmpty()) {
-                CoroutineScope(Dispatchers.Main).launch { HistoryFragmentInitView11(this@HistoryFragment, adapter)(this) }
+                CoroutineScope(Dispatchers.Main).launch { DeleteSelectedHistory(this@HistoryFragment, adapter)(this) }
             }
         }
         helper = QuickAdapterHelper.Builder(adapter)
@@ -110,14 +110,14 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
         bd.state.setErrorLayout(R.layout.page_state_error)
         bd.state.setEmptyLayout(R.layout.page_state_empty)
 
-        bd.state.onError(InitViewOnError(this))
+        bd.state.onError(HistoryErrorRetry(this))
         adapter.setOnDebouncedItemClick(block = HistoryFragmentItemClickListener(this))
         bd.refreshLayout.setOnRefreshListener(HistoryFragmentRefreshListener(this))
 
     }
 
     // Edit button: entering or leaving edit mode.
-    fun onInitViewClick(v: View) {
+    fun onEditClick(v: View) {
         // Entering or leaving edit mode drops every selection, both the row flags and
         // selectedAlbumIds, so a selection never carries across a mode switch.
         isEditMode = !isEditMode

@@ -3,7 +3,7 @@ package com.melvalia.audio.view.bookshelf
 import com.melvalia.audio.view.adapters.HistoryAlbumAdapter
 import kotlinx.coroutines.CoroutineScope
 
-class HistoryFragmentInitView11(private val fragment: HistoryFragment, private val adapter: HistoryAlbumAdapter) {
+class DeleteSelectedHistory(private val fragment: HistoryFragment, private val adapter: HistoryAlbumAdapter) {
 
 
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the fragment's data refresh as its suspendable view-setup step.
  */
-class HistoryFragmentInitViewCoroutine(private val fragment: HistoryFragment) {
+class HistoryRetryCoroutine(private val fragment: HistoryFragment) {
     suspend fun invoke(scope: CoroutineScope) {
         fragment.refreshData()
     }

@@ -2,7 +2,7 @@ package com.melvalia.audio.view.bookshelf
 
 import kotlinx.coroutines.CoroutineScope
 
-class CollectFragmentInitView6(private val fragment: CollectFragment) {
+class CollectFailRetry(private val fragment: CollectFragment) {
     /**
      * Operator invoke lets callers run this object as a suspend function call.
      */

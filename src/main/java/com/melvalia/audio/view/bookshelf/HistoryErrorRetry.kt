@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // Error-page handler for the history list: wires the retry button to a reload on the main dispatcher.
-internal class InitViewOnError(private val fragment: HistoryFragment) : (View, Any?) -> Unit {
+internal class HistoryErrorRetry(private val fragment: HistoryFragment) : (View, Any?) -> Unit {
 
     override fun invoke(view: View, error: Any?) {
         // The error value is ignored; the error view must contain btnPageRetry, or this call
@@ -17,6 +17,6 @@ internal class InitViewOnError(private val fragment: HistoryFragment) : (View, A
 
     private fun onRetryClick(view: View) {
         // Each click launches a separate coroutine on the main thread.
-        CoroutineScope(Dispatchers.Main).launch { HistoryFragmentInitViewCoroutine(fragment).invoke(this) }
+        CoroutineScope(Dispatchers.Main).launch { HistoryRetryCoroutine(fragment).invoke(this) }
     }
 }

@@ -40,7 +40,7 @@ class AlertNoticeDialogFragment : BaseDialogFragment<FragmentMessageDialogBindin
                 tvPositive.text = "查看详情"
                 btnInactive.visibility = View.VISIBLE
                 tvInactive.text = "关闭"
-                btnInactive.click { CoroutineScope(Dispatchers.Main).launch { awaitInitView() } }
+                btnInactive.click { CoroutineScope(Dispatchers.Main).launch { markReadAndDismiss() } }
             } else {
                 tvPositive.text = "我知道了"
             }
@@ -48,13 +48,13 @@ class AlertNoticeDialogFragment : BaseDialogFragment<FragmentMessageDialogBindin
                 if (notice.type == AlertNoticeTypes.URL && notice.url.isNotEmpty()) {
                     NavigationUtils.toH5In(activity, notice.url, notice.title)
                 }
-                CoroutineScope(Dispatchers.Main).launch { awaitInitView() }
+                CoroutineScope(Dispatchers.Main).launch { markReadAndDismiss() }
             }
         }
     }
 
-    // Marks the notice read (blocking database write: runs on IO through awaitInitView)
-    internal fun runInitViewTask(f: AlertNoticeDialogFragment) {
+    // Marks the notice read (blocking database write: runs on IO through markReadAndDismiss)
+    internal fun markNoticeRead(f: AlertNoticeDialogFragment) {
         val id = f.notice?.id ?: return
         UserSettings.current.readedAlertNoticeIdSetting.save(id)
     }

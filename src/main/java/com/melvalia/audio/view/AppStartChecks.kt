@@ -12,9 +12,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 /**
- * MainActivity's start check (called from its checkUpdate(), inside initDataCoroutine): with a newer
+ * MainActivity's start check (called from its checkUpdate(), inside runStartChecks): with a newer
  * version the update dialog shows and its dismissal leads to the alert notice (checkUpdateDismiss);
- * without one the alert notice is checked at once. A failed fetch throws (initDataCoroutine ignores it).
+ * without one the alert notice is checked at once. A failed fetch throws (runStartChecks ignores it).
  */
 suspend fun checkUpdate(activity: MainActivity) {
     val info = CoroutineScope(Dispatchers.IO).async { loadCloudUpdateInfo() }.await()

@@ -32,16 +32,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         bd.viewPager.adapter = ViewUtils.createPageAdapter(supportFragmentManager, fragments)
         bd.viewPager.offscreenPageLimit = fragments.size
         bd.lyTab.configTabLayoutConfig {
-            onSelectItemView = MainActivityInitTab(this@MainActivity)::invoke
+            onSelectItemView = HighlightNavTab(this@MainActivity)::invoke
         }
         ViewPager1Delegate.install(bd.viewPager, bd.lyTab)
         bd.lyTab.setCurrentItem(0)
         // 正在播放：回到当前专辑的当前曲目
-        bd.ivNowPlaying.click(block = MainActivityInitView1)
+        bd.ivNowPlaying.click(block = ResumeNowPlaying)
     }
 
     override fun initData() {
-        CoroutineScope(Dispatchers.Main).launch { initDataCoroutine(this) }
+        CoroutineScope(Dispatchers.Main).launch { runStartChecks(this) }
     }
 
     // 启动时的更新检查，更新框关闭后（或无更新时）检查弹窗公告

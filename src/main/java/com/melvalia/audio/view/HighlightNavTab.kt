@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Tab-selection callback for the four bottom-nav items. Each case sets all four icons and all four
  * labels, so the bar ends up the same whichever tab was highlighted before.
  */
-internal class MainActivityInitTab(
+internal class HighlightNavTab(
     private val activity: MainActivity
 ) : Lambda<Boolean>(4),
     Function4<View, Int, Boolean, Boolean, Boolean> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Exceptions thrown by checkUpdate never propagate out of this function.
  */
-internal suspend fun MainActivity.initDataCoroutine(scope: CoroutineScope) {
+internal suspend fun MainActivity.runStartChecks(scope: CoroutineScope) {
     try {
         checkUpdate()
     } catch (e: Exception) {

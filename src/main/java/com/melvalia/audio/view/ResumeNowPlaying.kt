@@ -5,7 +5,7 @@ import com.melvalia.audio.media_player.MediaPlayerManager
 /**
  * Implements () -> Unit, so it can be passed wherever a no-argument callback is expected.
  */
-object MainActivityInitView1 : (() -> Unit) {
+object ResumeNowPlaying : (() -> Unit) {
 
     override operator fun invoke() {
         playCurrentAlbumTrack()

@@ -141,7 +141,7 @@ class AlbumDetailActivity : BaseActivity<ActivityAlbumDetailBinding>() {
     suspend fun collect() {
         val detail = albumDetailInfo ?: return
         CoroutineScope(Dispatchers.IO).async {
-            AlbumDetailActivityCollectLambda(detail, this@AlbumDetailActivity)()
+            AddToBookshelf(detail, this@AlbumDetailActivity)()
         }.await()
     }
 

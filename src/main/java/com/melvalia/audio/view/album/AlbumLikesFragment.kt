@@ -132,7 +132,7 @@ class AlbumLikesFragment : BaseFragment<FragmentAlbumLikeListBinding>() {
         if (tags.isNotEmpty())
             tagId = tags.random().id
 
-        CoroutineScope(Dispatchers.Main).launch(block = AlbumLikesRefreshLambda(this))
+        CoroutineScope(Dispatchers.Main).launch(block = RefreshAlbumLikes(this))
     }
 
     suspend fun refreshData() {

@@ -7,7 +7,7 @@ import com.melvalia.audio.models.AlbumDetailInfo
 /**
  * 收藏专辑：根据专辑详情和最近播放进度生成书架条目并写入数据库
  **/
-internal class AlbumDetailActivityCollectLambda(private val albumDetailInfo: AlbumDetailInfo, private val activity: AlbumDetailActivity) {
+internal class AddToBookshelf(private val albumDetailInfo: AlbumDetailInfo, private val activity: AlbumDetailActivity) {
 
     suspend operator fun invoke() {
         // Only the first announcer and first category are stored; an empty list leaves their id

@@ -22,8 +22,8 @@ internal class CategoryPageErrorRetry(
                 // Reset to the first page before reloading, so the retry starts the list from the
                 // beginning.
                 fragment.page = 1
-                fragment.showAllView()
-                fragment.updateSongList(true)
+                fragment.showPageLoading()
+                fragment.updateAlbumList(true)
             }
         }
     }

@@ -64,17 +64,17 @@ class CategoryPageFragment : BaseFragment<FragmentCategoryPageBinding>() {
 
     override fun initData() {
         CoroutineScope(Dispatchers.Main).launch {
-            showAllView()
-            updateSongList(true)
+            showPageLoading()
+            updateAlbumList(true)
         }
     }
 
     // 整页加载中
-    fun showAllView() {
+    fun showPageLoading() {
         bd.state.showLoading()
     }
 
-    suspend fun updateSongList(refresh: Boolean) {
+    suspend fun updateAlbumList(refresh: Boolean) {
         if (refresh) page = 1
         loadAlbums()
     }

@@ -21,7 +21,7 @@ class AlertNoticeDialogFragment : BaseDialogFragment<FragmentMessageDialogBindin
 
     companion object {
         // Consumes the back key: the notice closes through its buttons, which mark it read
-        fun handleKey(di: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean = keyCode == KeyEvent.KEYCODE_BACK
+        fun handleKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean = keyCode == KeyEvent.KEYCODE_BACK
     }
 
     override fun initView(view: View) {
@@ -54,8 +54,8 @@ class AlertNoticeDialogFragment : BaseDialogFragment<FragmentMessageDialogBindin
     }
 
     // Marks the notice read (blocking database write: runs on IO through markReadAndDismiss)
-    internal fun markNoticeRead(f: AlertNoticeDialogFragment) {
-        val id = f.notice?.id ?: return
+    internal fun markNoticeRead(fragment: AlertNoticeDialogFragment) {
+        val id = fragment.notice?.id ?: return
         UserSettings.current.readedAlertNoticeIdSetting.save(id)
     }
 

@@ -4,8 +4,8 @@ import android.content.DialogInterface
 import android.view.KeyEvent
 
 class AlertNoticeKeyListener : DialogInterface.OnKeyListener {
-    override fun onKey(di: DialogInterface?, i: Int, event: KeyEvent?): Boolean {
+    override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         // Returning true consumes the key event; nullable dialog and event pass through unchecked.
-        return AlertNoticeDialogFragment.handleKey(di, i, event)
+        return AlertNoticeDialogFragment.handleKey(dialog, keyCode, event)
     }
 }

@@ -20,13 +20,13 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
 
         // Ends with the screen: once it is gone, nothing navigates on its behalf.
         lifecycleScope.launch{
-            val def2 = CoroutineScope(Dispatchers.IO).async {
+            val initLoad = CoroutineScope(Dispatchers.IO).async {
                 loadInitData()
 
             }
             // Wait for loadInitData to finish before navigating, because jumpApp reads
             // AdManager.setting and the !! throws if it is still null.
-            def2.await()
+            initLoad.await()
             jumpApp()
 
         }

@@ -20,11 +20,11 @@ class CollectAlbumAdapter : BaseQuickAdapter<BookshelfEntity, QuickViewHolder>()
 
         // trackIndex is zero-based, hence the +1 below.
         val curPlay = item.trackIndex
-        val album = item.trackCount
+        val trackCount = item.trackCount
 
         // Unread albums show only the track count instead of the play position
         val progress = if (item.lastReadTime > 0L) {
-            "${curPlay + 1}集/${album}"
+            "${curPlay + 1}集/${trackCount}"
         } else {
             "未读/${item.trackCount}"
         }

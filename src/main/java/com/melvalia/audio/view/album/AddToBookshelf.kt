@@ -12,7 +12,7 @@ internal class AddToBookshelf(private val albumDetailInfo: AlbumDetailInfo, priv
     suspend operator fun invoke() {
         // Only the first announcer and first category are stored; an empty list leaves their id
         // and name fields null.
-        val next = albumDetailInfo.announcers.firstOrNull()
+        val announcer = albumDetailInfo.announcers.firstOrNull()
         val category = albumDetailInfo.categories.firstOrNull()
         // Null when this album has no saved play progress, so trackIndex and lastReadTime keep the
         // entity's defaults.
@@ -29,8 +29,8 @@ internal class AddToBookshelf(private val albumDetailInfo: AlbumDetailInfo, priv
         entity.title = albumDetailInfo.title
         entity.categoryId = category?.id
         entity.category = category?.categoryName
-        entity.announcerId = next?.id
-        entity.announcer = next?.announcerName
+        entity.announcerId = announcer?.id
+        entity.announcer = announcer?.announcerName
         // 没有更新时间或播放进度时保留条目的默认值
         if (latestTrackTime != null) {
             entity.lastUpdateTime = latestTrackTime

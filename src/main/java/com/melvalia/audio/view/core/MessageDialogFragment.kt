@@ -32,7 +32,7 @@ class MessageDialogFragment : BaseDialogFragment<FragmentMessageDialogBinding>()
 
     companion object {
         // Consumes the back key so the dialog cannot be cancelled with it
-        fun handleKey(di: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
+        fun handleKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
             // Any other key returns false, so it falls through to the dialog's default handling.
             return keyCode == KeyEvent.KEYCODE_BACK
         }

@@ -55,9 +55,9 @@ class CollectFragment : BaseFragment<FragmentCollectBinding>() {
                 }
             }).build()
         bd.rvCollect.layoutManager = LinearLayoutManager(context)
-        bd.rvCollect.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 8f, 0f, 1))
+        bd.rvCollect.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 8f, 0f, LinearLayoutManager.VERTICAL))
         bd.rvCollect.adapter = helper.adapter
-        bd.state.setLoadingLayout(-1)
+        bd.state.setLoadingLayout(View.NO_ID)
         bd.state.setErrorLayout(R.layout.page_state_error)
         bd.state.setEmptyLayout(R.layout.page_state_empty)
         bd.state.onError {

@@ -101,12 +101,12 @@ class HistoryFragment : BaseFragment<FragmentHistoryBinding>() {
             }).build()
 
         bd.rvHistory.layoutManager = LinearLayoutManager(context)
-        bd.rvHistory.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 8f, 0f, 1))
+        bd.rvHistory.addItemDecoration(LinearSpacingItemDecoration(requireContext(), 8f, 0f, LinearLayoutManager.VERTICAL))
         // The helper's adapter wraps adapter with the trailing load-state footer. Setting
         // adapter directly would drop the footer and its load callbacks.
         bd.rvHistory.adapter = helper.adapter
 
-        bd.state.setLoadingLayout(-1)
+        bd.state.setLoadingLayout(View.NO_ID)
         bd.state.setErrorLayout(R.layout.page_state_error)
         bd.state.setEmptyLayout(R.layout.page_state_empty)
 

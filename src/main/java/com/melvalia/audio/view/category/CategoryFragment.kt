@@ -57,9 +57,9 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>() {
                 }.await()
 
                 if (response.successWithData()) {
-                    // The !! and the unchecked cast throw if body or data is missing or mistyped;
+                    // The !! throw if body or data is missing;
                     // the catch below ends loading quietly.
-                    for (item in (response.body!!.data!! as List<CategoryItem>)) {
+                    for (item in response.body!!.data!!) {
                         // 构建tabLayout
                         val tabLayoutItem =
                             TextView(

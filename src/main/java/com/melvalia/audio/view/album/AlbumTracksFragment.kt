@@ -203,15 +203,15 @@ class AlbumTracksFragment : BaseFragment<FragmentAlbumTrackListBinding>() {
     // Plays the clicked track with the list in the current sort order, then closes the screen
     private fun onTrackClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Reverse a copy so the tracks list itself keeps its ascending order.
-        val tmpList = tracks.toMutableList()
+        val playQueue = tracks.toMutableList()
         // When descending, the queue handed to the player runs in reverse.
         if (!ascending) {
-            tmpList.reverse()
+            playQueue.reverse()
         }
         // 播放指定曲目
         MediaPlayerManager.playAlbumTrack(
             albumDetailInfo!!,
-            tmpList,
+            playQueue,
             tracks[position].sort
         )
 

@@ -26,7 +26,7 @@ class HistoryAlbumAdapter : BaseQuickAdapter<PlayHistoryEntity, QuickViewHolder>
 
             holder.setText(R.id.tvTitle, title)
             val lastTitle = lastTrackTitle
-            val num = trackCount
+            val totalTracks = trackCount
             // trackIndex is zero-based
             val lastPlay = trackIndex + 1
 
@@ -36,7 +36,7 @@ class HistoryAlbumAdapter : BaseQuickAdapter<PlayHistoryEntity, QuickViewHolder>
             holder.setText(R.id.tvUpdate, "最新章：$lastTitle")
             // With trackCount 20 and trackIndex 4, lastPlay is 5 and leftPlay is 15, so 15
             // episodes show as unheard. Zero or negative counts the album as fully heard.
-            val leftPlay = num - lastPlay
+            val leftPlay = totalTracks - lastPlay
             val statusText = if (leftPlay > 0) {
                 "${leftPlay}集未听"
             } else {

@@ -80,10 +80,10 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         bd.rvResults.layoutManager = LinearLayoutManager(context)
         bd.rvResults.adapter = resultHelper!!.adapter
 
-        hotKeywordAdapter.setOnDebouncedItemClick(block = SearchActivityExternalSyntheticLambda1(this))
-        historyAdapter.setOnDebouncedItemClick(block = SearchActivityExternalSyntheticLambda2(this))
-        associateAdapter.setOnDebouncedItemClick(block = SearchActivityExternalSyntheticLambda3(this))
-        hotAlbumAdapter.setOnDebouncedItemClick(block = SearchActivityExternalSyntheticLambda4(this))
+        hotKeywordAdapter.setOnDebouncedItemClick(block = HotKeywordClickListener(this))
+        historyAdapter.setOnDebouncedItemClick(block = SearchHistoryClickListener(this))
+        associateAdapter.setOnDebouncedItemClick(block = AssociateClickListener(this))
+        hotAlbumAdapter.setOnDebouncedItemClick(block = HotAlbumClickListener(this))
         resultAdapter.setOnDebouncedItemClick { adapter, _, position ->
             adapter.getItem(position)?.let { NavigationUtils.toAlbumDetail(this, it.id) }
         }
@@ -94,7 +94,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     }
 
     private fun initSearchBar() {
-        bd.etKeyword.setOnEditorActionListener(SearchActivityExternalSyntheticLambda0(this))
+        bd.etKeyword.setOnEditorActionListener(SearchEditorActionListener(this))
         bd.etKeyword.doAfterTextChanged {
             if (!searchKeyword) {
                 CoroutineScope(Dispatchers.Main).launch { SearchInitSearchBarLambda(this@SearchActivity)(this) }
@@ -218,19 +218,19 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     }
 
     // 热门搜索关键字
-    fun handleItemClick1(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun onHotKeywordClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val info = adapter.getItem(position) as HotSearchKeywordInfo? ?: return
         CoroutineScope(Dispatchers.Main).launch { HotSearchKeywordTask(this@SearchActivity, info)() }
     }
 
     // 搜索历史
-    fun handleItemClick2(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun onHistoryClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val history = adapter.getItem(position) as SearchHistoryEntity? ?: return
         CoroutineScope(Dispatchers.Main).launch { searchByHistoryKeyword(history) }
     }
 
     // 联想：专辑进详情，主播进主播专辑列表
-    fun handleItemClick3(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun onAssociateClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val associate = adapter.getItem(position) as AssociateInfo? ?: return
         when (associate.relationType) {
             AssociateRelationType.ALBUM -> NavigationUtils.toAlbumDetail(this, associate.relationId)
@@ -239,7 +239,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     }
 
     // 热门专辑
-    fun handleItemClick4(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun onHotAlbumClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val album = adapter.getItem(position) as HotSearchAlbumInfo? ?: return
         NavigationUtils.toAlbumDetail(this, album.id)
     }

@@ -7,7 +7,7 @@ import android.widget.TextView
  * Holds the activity strongly, so the listener keeps it reachable while the TextView holds this
  * listener.
  */
-class SearchActivityExternalSyntheticLambda0(
+class SearchEditorActionListener(
     val activity: SearchActivity,
 ) : TextView.OnEditorActionListener {
     public override fun onEditorAction(

@@ -3,7 +3,7 @@ package com.melvalia.audio.view.search
 import android.view.View
 import com.chad.library.adapter4.BaseQuickAdapter
 
-class SearchActivityExternalSyntheticLambda2<T : Any>(
+class HotAlbumClickListener<T : Any>(
     val activity: SearchActivity,
 ) : BaseQuickAdapter.OnItemClickListener<T> {
     public override fun onClick(
@@ -11,8 +11,8 @@ class SearchActivityExternalSyntheticLambda2<T : Any>(
         view: View,
         position: Int,
     ) {
-        // All click logic lives in the activity; this class only routes clicks to the second
-        // handler.
-        activity.handleItemClick2(adapter, view, position)
+        // Each listener class routes to its own handler, so swapping instances between adapters
+        // changes which handler runs.
+        activity.onHotAlbumClick(adapter, view, position)
     }
 }

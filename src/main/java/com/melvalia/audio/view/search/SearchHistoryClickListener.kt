@@ -3,7 +3,7 @@ package com.melvalia.audio.view.search
 import android.view.View
 import com.chad.library.adapter4.BaseQuickAdapter
 
-class SearchActivityExternalSyntheticLambda4<T : Any>(
+class SearchHistoryClickListener<T : Any>(
     val activity: SearchActivity,
 ) : BaseQuickAdapter.OnItemClickListener<T> {
     public override fun onClick(
@@ -11,8 +11,8 @@ class SearchActivityExternalSyntheticLambda4<T : Any>(
         view: View,
         position: Int,
     ) {
-        // Each listener class routes to its own handler, so swapping instances between adapters
-        // changes which handler runs.
-        activity.handleItemClick4(adapter, view, position)
+        // All click logic lives in the activity; this class only routes clicks to the history
+        // handler.
+        activity.onHistoryClick(adapter, view, position)
     }
 }

@@ -4,10 +4,10 @@ import android.view.View
 import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
- * The item type is the adapter's own; the activity receives the adapter without its concrete item
- * type.
+ * Holds the activity strongly, so registering this keeps the activity reachable for as long as the
+ * adapter keeps the listener.
  */
-class SearchActivityExternalSyntheticLambda3<T : Any>(
+class HotKeywordClickListener<T : Any>(
     val activity: SearchActivity,
 ) : BaseQuickAdapter.OnItemClickListener<T> {
     public override fun onClick(
@@ -15,8 +15,6 @@ class SearchActivityExternalSyntheticLambda3<T : Any>(
         view: View,
         position: Int,
     ) {
-        // The position is the clicked item's index in the adapter, passed through without any
-        // change.
-        activity.handleItemClick3(adapter, view, position)
+        activity.onHotKeywordClick(adapter, view, position)
     }
 }

@@ -4,10 +4,10 @@ import android.view.View
 import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
- * Holds the activity strongly, so registering this keeps the activity reachable for as long as the
- * adapter keeps the listener.
+ * The item type is the adapter's own; the activity receives the adapter without its concrete item
+ * type.
  */
-class SearchActivityExternalSyntheticLambda1<T : Any>(
+class AssociateClickListener<T : Any>(
     val activity: SearchActivity,
 ) : BaseQuickAdapter.OnItemClickListener<T> {
     public override fun onClick(
@@ -15,6 +15,8 @@ class SearchActivityExternalSyntheticLambda1<T : Any>(
         view: View,
         position: Int,
     ) {
-        activity.handleItemClick1(adapter, view, position)
+        // The position is the clicked item's index in the adapter, passed through without any
+        // change.
+        activity.onAssociateClick(adapter, view, position)
     }
 }

@@ -63,13 +63,13 @@ class HomepageFragment : BaseFragment<FragmentHomepageBinding>() {
                 tabFragments.add(fragment)
 
                 //tab2 更新
-                val tab5 = TextView(context)
-                tab5.gravity = Gravity.CENTER_VERTICAL
-                tab5.text = "更新"
-                tab5.textSize = 16f
-                tab5.setTypeface(null, Typeface.BOLD)
-                dslLayout.addView(tab5)
-                (tab5.layoutParams as DslTabLayout.LayoutParams).setMargins(
+                val tab2 = TextView(context)
+                tab2.gravity = Gravity.CENTER_VERTICAL
+                tab2.text = "更新"
+                tab2.textSize = 16f
+                tab2.setTypeface(null, Typeface.BOLD)
+                dslLayout.addView(tab2)
+                (tab2.layoutParams as DslTabLayout.LayoutParams).setMargins(
                     dpToPx(requireContext(), 8f),
                     0,
                     dpToPx(requireContext(), 8f),
@@ -78,13 +78,13 @@ class HomepageFragment : BaseFragment<FragmentHomepageBinding>() {
                 tabFragments.add(HomepageUpdateFragment())
 
                 //tab3 新书
-                val tab8 = TextView(context)
-                tab8.gravity = Gravity.CENTER_VERTICAL
-                tab8.text = "新书"
-                tab8.textSize = 16f
-                tab8.setTypeface(null, Typeface.BOLD)
-                dslLayout.addView(tab8)
-                (tab8.layoutParams as DslTabLayout.LayoutParams).setMargins(
+                val tab3 = TextView(context)
+                tab3.gravity = Gravity.CENTER_VERTICAL
+                tab3.text = "新书"
+                tab3.textSize = 16f
+                tab3.setTypeface(null, Typeface.BOLD)
+                dslLayout.addView(tab3)
+                (tab3.layoutParams as DslTabLayout.LayoutParams).setMargins(
                     dpToPx(requireContext(), 8f),
                     0,
                     dpToPx(requireContext(), 8f),

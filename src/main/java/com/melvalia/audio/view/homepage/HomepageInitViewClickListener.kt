@@ -9,7 +9,7 @@ class HomepageInitViewClickListener(
     private val fragment: HomepageUpdateFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Handled by HomepageInitView2 rather than the fragment, which is only passed along.
-        HomepageInitView2.handleClick(fragment, view)
+        // Handled by HomepageUpdateRetryClick rather than the fragment, which is only passed along.
+        HomepageUpdateRetryClick.handleClick(fragment, view)
     }
 }

@@ -110,7 +110,7 @@ class HomepageNewFragment: BaseFragment<FragmentHomepageNewBinding>() {
 
     // The error page's retry button.
     private fun errorHandler(view: View, tag: Any?) {
-        HomepageNewFragmentInitView2(this).invoke(view, tag)
+        HomepageNewErrorPageRetry(this).invoke(view, tag)
     }
 
     private fun itemClickListener(adapter: BaseQuickAdapter<AlbumInfo, *>, view: View, position: Int) {
@@ -176,7 +176,7 @@ class HomepageNewFragment: BaseFragment<FragmentHomepageNewBinding>() {
     /**
      * Static bodies of the helper callbacks, each receiving the fragment it acts for.
      */
-    object InitView2 {
+    object RetryClick {
         fun clickLambda(fragment: HomepageNewFragment, v: View) {
             // Each tap starts a new main-thread scope not tied to the fragment, so repeated taps
             // run separate reloads.
@@ -190,7 +190,7 @@ class HomepageNewFragment: BaseFragment<FragmentHomepageNewBinding>() {
         fun refreshLambda(fragment: HomepageNewFragment, refreshLayout: RefreshLayout) {
             // Reload on the main dispatcher, outside the fragment's lifecycle scope
             CoroutineScope(Dispatchers.Main).launch {
-                HomepageNewFragmentInitView3Lambda(fragment)(this)
+                HomepageNewPullRefresh(fragment)(this)
             }
         }
 

@@ -112,7 +112,7 @@ class HomepageRecommendFragment : BaseFragment<FragmentHomepageRecommendBinding>
         }
 
         // The error page's retry button reloads banners and groups.
-        bd.state.onError(HomepageRecommendFragmentInitState2(this))
+        bd.state.onError(HomepageRecommendErrorPageRetry(this))
     }
 
     private fun initGroups() {

@@ -71,7 +71,7 @@ class HomepageTabPageFragment: BaseFragment<FragmentHomepageTabPageBinding>() {
             setLoadingLayout(R.layout.page_state_loading)
             setEmptyLayout(R.layout.page_state_empty)
         }
-        bd.state.onError(HomepageTabPageFragmentInitState2(this))
+        bd.state.onError(HomepageTabPageErrorPageRetry(this))
     }
 
     // Shows the loading state, loads the groups, shows an error on failure, otherwise shows the content; then ends the refresh

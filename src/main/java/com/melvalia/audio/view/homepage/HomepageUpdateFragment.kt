@@ -125,7 +125,7 @@ class HomepageUpdateFragment : BaseFragment<FragmentHomepageUpdateBinding>() {
 /**
  * Body of the error page's retry button (HomepageInitViewClickListener).
  */
-object HomepageInitView2 {
+object HomepageUpdateRetryClick {
     fun handleClick(fragment: HomepageUpdateFragment, view: View) {
         // Retry loading on the main thread
         CoroutineScope(Dispatchers.Main).launch {

@@ -14,7 +14,7 @@ internal class InitViewRetryLambda(val fragment: HomepageUpdateFragment): Lambda
      */
     override fun invoke(view: View,value: Any?) {
         // Each call replaces the previous click listener rather than adding another; the click
-        // retries loading on the main thread (HomepageInitView2.handleClick).
+        // retries loading on the main thread (HomepageUpdateRetryClick.handleClick).
         view.findViewById<View>(R.id.btnPageRetry).setOnClickListener(HomepageInitViewClickListener(fragment))
     }
 }

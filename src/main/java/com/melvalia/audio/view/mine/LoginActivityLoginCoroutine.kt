@@ -42,8 +42,8 @@ internal class LoginActivityLoginCoroutine(private val body: UserInfo) {
         req.size = 20
         val responseHistory = ApiManager.user.getUserData(req)
         if (responseHistory.successWithData()) {
-            val list2 = responseHistory.body!!.data!!
-            list2.forEach {
+            val historyList = responseHistory.body!!.data!!
+            historyList.forEach {
                 val playHistoryEntity =
                     TextUtils.gson.fromJson(it.content, PlayHistoryEntity::class.java)
                 DbContext.current.playHistory().add(playHistoryEntity)

@@ -167,7 +167,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
         // 注册按钮点击事件
         btnRegister.click {
             CoroutineScope(Dispatchers.Main).launch {
-                RegisterActivityInitView5(this@RegisterActivity)(this)
+                RegisterButtonClick(this@RegisterActivity)(this)
             }
         }
         // This runs after all the listeners are attached.
@@ -185,7 +185,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
         }
     }
 
-    internal suspend fun login(){
+    internal suspend fun register(){
         val account = bd.etAccount.text.toString()
         val password1 = bd.etPassword1.text.toString()
         // 验证信息是否错误

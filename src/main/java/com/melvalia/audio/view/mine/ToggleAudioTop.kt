@@ -1,8 +1,0 @@
-package com.melvalia.audio.view.mine
-
-/**
- * Suspend extension, so call it from a coroutine on SystemSettingActivity.
- */
-suspend fun SystemSettingActivity.toggleAudioTop() {
-    setAudioTop(true)
-}

@@ -89,8 +89,8 @@ class TrackListFragment : BaseBottomSheetDialogFragment<FragmentAlbumTrackListBi
                 }
             }
         }
-        bd.lyTrackSelections.click(block = TrackListFragmentInitView6(rvTrackSelections))
-        bd.btnTop.click(block = TrackListFragmentInitView7(rvTracks))
+        bd.lyTrackSelections.click(block = ToggleTrackSelections(rvTrackSelections))
+        bd.btnTop.click(block = ScrollTracksToTop(rvTracks))
         bd.btnBottom.click(block = ScrollToLastTrack(rvTracks, this))
         bd.btnTop.visibility = View.VISIBLE
         bd.btnBottom.visibility = View.VISIBLE

@@ -40,7 +40,7 @@ class UpdateDialogFragment : BaseDialogFragment<FragmentUpdateDialogBinding>() {
     companion object {
         // Shows the dialog; bit 2 of the mask means the listener was left out and defaults to null.
         @JvmStatic
-        fun `show$default`(
+        fun showWithDefaults(
             fragment: UpdateDialogFragment,
             manager: FragmentManager,
             listener: UpdateDialogListener?,
@@ -55,7 +55,7 @@ class UpdateDialogFragment : BaseDialogFragment<FragmentUpdateDialogBinding>() {
     }
 
     // show(manager) leaves the listener out
-    fun show(manager: FragmentManager) = `show$default`(this, manager, null, 2, null)
+    fun show(manager: FragmentManager) = showWithDefaults(this, manager, null, 2, null)
 
     fun show(manager: FragmentManager, listener: UpdateDialogListener?) {
         // A null listener leaves the one already set in place
@@ -67,9 +67,9 @@ class UpdateDialogFragment : BaseDialogFragment<FragmentUpdateDialogBinding>() {
     }
 
     // Key listener body for disableCancel: consumes the back key so the dialog stays open
-    private fun disableCancel(di: DialogInterface, i: Int, keyEvent: KeyEvent): Boolean {
+    private fun disableCancel(dialog: DialogInterface, keyCode: Int, keyEvent: KeyEvent): Boolean {
         // Any other key returns false, so the dialog's default key handling still runs for it.
-        return i == KeyEvent.KEYCODE_BACK
+        return keyCode == KeyEvent.KEYCODE_BACK
     }
 
     internal suspend fun update() = bd.run {

@@ -63,7 +63,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                 .setContent("退出登录后将无法同步云端收藏/历史记录。")
                 .setInactiveBtn(
                     "确定",
-                    IoLaunchClickListener(this)
+                    LogoutClickListener(this)
                 )
                 .setPositiveBtn("点错了")
                 .disableCancel()
@@ -72,7 +72,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
 
         bd.btnClearCache.click {
             // The confirmation with the cache sizes comes first; its "清除" button clears.
-            FeedbackAction(this)()
+            ClearCacheAction(this)()
         }
 
         bd.lyShareApp.click {

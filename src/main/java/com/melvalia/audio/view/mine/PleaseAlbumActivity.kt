@@ -18,7 +18,7 @@ class PleaseAlbumActivity : BaseActivity<ActivityPleaseAlbumBinding>() {
     override fun initView() {
         bd.appBack.click { finish() }
         bd.btnSubmit.click {
-            CoroutineScope(Dispatchers.Main).launch { initViewLaunchBlock(this@PleaseAlbumActivity) }
+            CoroutineScope(Dispatchers.Main).launch { submitAlbumRequest(this@PleaseAlbumActivity) }
         }
     }
 

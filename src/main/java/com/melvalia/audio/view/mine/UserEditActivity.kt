@@ -81,7 +81,7 @@ class UserEditActivity : BaseActivity<ActivityUserEditBinding>() {
     override fun initView() {
         initStatusBar()
         bd.btnSave.click {
-            CoroutineScope(Dispatchers.Main).launch(block = InitViewSaveCoroutine(this@UserEditActivity))
+            CoroutineScope(Dispatchers.Main).launch(block = SaveUserEditCoroutine(this@UserEditActivity))
         }
 
         bd.appBack.click {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * IO协程中的点击事件封装
  */
-class IoLaunchClickListener(val fragment:MineFragment):DialogUtils.OnButtonClickListener {
+class LogoutClickListener(val fragment:MineFragment):DialogUtils.OnButtonClickListener {
     override fun onClick(v: View): Boolean {
         // A new scope not tied to the fragment, so the task outlives it and runs off the main
         // thread.

@@ -7,19 +7,19 @@ import kotlinx.coroutines.launch
 /**
  * 在主线程协程中执行任务
  */
-internal class FeedbackAction(private val fragment: MineFragment) :
+internal class ClearCacheAction(private val fragment: MineFragment) :
     () -> Unit {
     override fun invoke() {
-        launchFeedback()
+        launchClearCache()
     }
 
-    fun launchFeedback() {
+    fun launchClearCache() {
         // The scope is not tied to the fragment, so the task isn't cancelled when it is destroyed.
         CoroutineScope(Dispatchers.Main).launch {
-            feedbackTask(fragment)
+            clearCacheTask(fragment)
         }
     }
 }
 
 /** Body of the clear-cache row: the confirmation with the cache sizes. */
-internal suspend fun feedbackTask(fragment: MineFragment) = ClearCacheLambda(fragment)()
+internal suspend fun clearCacheTask(fragment: MineFragment) = ShowClearCacheConfirm(fragment)()

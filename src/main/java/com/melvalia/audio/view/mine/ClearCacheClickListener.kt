@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * UI线程中的点击事件封装
  */
-class MainLaunchClickListener(private val fragment:MineFragment):DialogUtils.OnButtonClickListener {
+class ClearCacheClickListener(private val fragment:MineFragment):DialogUtils.OnButtonClickListener {
     override fun onClick(v: View): Boolean {
         // A new scope not tied to the fragment's lifecycle; the task runs on the UI thread.
         CoroutineScope(Dispatchers.Main).launch { clickClearCache(fragment) }

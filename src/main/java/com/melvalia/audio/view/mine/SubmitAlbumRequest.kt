@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Called from a coroutine; all work is delegated to activity.submit().
  */
-internal suspend fun CoroutineScope.initViewLaunchBlock(activity: PleaseAlbumActivity) {
+internal suspend fun CoroutineScope.submitAlbumRequest(activity: PleaseAlbumActivity) {
     activity.submit()
 }

@@ -5,7 +5,6 @@ import com.chad.library.adapter4.util.setOnDebouncedItemClick
 import com.melvalia.audio.AppManager
 import com.melvalia.audio.core.ext.click
 import com.melvalia.audio.databinding.ActivityHomepageGroupMoreBinding
-import com.melvalia.audio.models.AlbumInfo
 import com.melvalia.audio.view.NavigationUtils
 import com.melvalia.audio.view.adapters.TagAlbumAdapter
 import com.melvalia.audio.view.core.BaseActivity
@@ -45,7 +44,7 @@ class HomepageGroupMoreActivity : BaseActivity<ActivityHomepageGroupMoreBinding>
         bd.appBack.click { finish() }
         // The null check means a click on a position that yields no album opens nothing.
         adapter.setOnDebouncedItemClick { a, _, pos ->
-            val albumInfo = a.getItem(pos) as AlbumInfo?
+            val albumInfo = a.getItem(pos)
             if (albumInfo != null) {
                 NavigationUtils.toAlbumDetail(this@HomepageGroupMoreActivity, albumInfo.id)
             }

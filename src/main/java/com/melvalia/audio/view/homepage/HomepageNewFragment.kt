@@ -195,7 +195,7 @@ class HomepageNewFragment: BaseFragment<FragmentHomepageNewBinding>() {
         }
 
         fun itemClickLambda(fragment: HomepageNewFragment, adapter: BaseQuickAdapter<AlbumInfo, *>, view: View, position: Int) {
-            val info = adapter.getItem(position) as AlbumInfo?
+            val info = adapter.getItem(position)
             if (info != null) {
                 NavigationUtils.toAlbumDetail(fragment.activity, info.id)
             }

@@ -7,7 +7,6 @@ import com.melvalia.audio.core.net.successWithData
 import com.melvalia.audio.core.utils.StringUtils
 import com.melvalia.audio.databinding.ActivityLoginBinding
 import com.melvalia.audio.models.LoginAccountReq
-import com.melvalia.audio.models.UserInfo
 import com.melvalia.audio.view.DialogUtils
 import com.melvalia.audio.view.NavigationUtils
 import com.melvalia.audio.view.core.BaseActivity
@@ -109,9 +108,8 @@ class LoginActivity: BaseActivity<ActivityLoginBinding>() {
             }.await()
             bd.loading.visibility = View.GONE
             if (resp.successWithData()) {
-                // Reached only when successWithData() holds; the cast assumes the payload is a
-                // UserInfo.
-                val info = resp.body!!.data!! as UserInfo
+                // Reached only when successWithData() holds.
+                val info = resp.body!!.data!!
                 // The sync is awaited, so the success tip and finish() happen only after loginInfo
                 // completes.
                 CoroutineScope(Dispatchers.IO).async {

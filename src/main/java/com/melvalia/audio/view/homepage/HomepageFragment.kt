@@ -97,12 +97,12 @@ class HomepageFragment : BaseFragment<FragmentHomepageBinding>() {
                 val resp = CoroutineScope(Dispatchers.IO).async {
                     loadTabList()
                 }
-                val r = resp.await()
-                if (r.successWithData()) {
+                val response = resp.await()
+                if (response.successWithData()) {
                     // Categories are sorted by the server's sort value, and the first one is given
                     // to the recommend page rather than its own tab. For sorts 7, 3, 9, 5, sort 3
                     // goes to the recommend page and tabs for 5, 7 and 9 follow, making six pages.
-                    val sortList = r.body!!.data!!
+                    val sortList = response.body!!.data!!
                     if (sortList.isNotEmpty()) {
                         // 将 sortList 按照 sort 从小到大排序（按字符串 id 排会把 "10" 排在 "9" 前面）
                         sortList.sortWith(TabSortComparator())
@@ -113,13 +113,13 @@ class HomepageFragment : BaseFragment<FragmentHomepageBinding>() {
                             } else {
                                 // Tab views and tabFragments must be added in the same order,
                                 // because the pager binds each tab to its page by index.
-                                val hashTabView = TextView(context)
-                                hashTabView.gravity = Gravity.CENTER_VERTICAL
-                                hashTabView.text = tab.name
-                                hashTabView.textSize = 16f
-                                hashTabView.setTypeface(null, Typeface.BOLD)
-                                dslLayout.addView(hashTabView)
-                                (hashTabView.layoutParams as DslTabLayout.LayoutParams).setMargins(
+                                val tabView = TextView(context)
+                                tabView.gravity = Gravity.CENTER_VERTICAL
+                                tabView.text = tab.name
+                                tabView.textSize = 16f
+                                tabView.setTypeface(null, Typeface.BOLD)
+                                dslLayout.addView(tabView)
+                                (tabView.layoutParams as DslTabLayout.LayoutParams).setMargins(
                                     dpToPx(requireContext(), 8f),
                                     0,
                                     dpToPx(requireContext(), 8f),

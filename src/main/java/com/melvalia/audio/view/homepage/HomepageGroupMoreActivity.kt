@@ -43,8 +43,8 @@ class HomepageGroupMoreActivity : BaseActivity<ActivityHomepageGroupMoreBinding>
 
         bd.appBack.click { finish() }
         // The null check means a click on a position that yields no album opens nothing.
-        adapter.setOnDebouncedItemClick { a, _, pos ->
-            val albumInfo = a.getItem(pos)
+        adapter.setOnDebouncedItemClick { clickedAdapter, _, position ->
+            val albumInfo = clickedAdapter.getItem(position)
             if (albumInfo != null) {
                 NavigationUtils.toAlbumDetail(this@HomepageGroupMoreActivity, albumInfo.id)
             }

@@ -7,7 +7,7 @@ internal class SaveUserEditCoroutine(val activity: UserEditActivity) : suspend (
     /**
      * The scope argument goes unused; only the activity's save matters.
      */
-    override suspend fun invoke(it: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         activity.saveEdit()
     }
 }

@@ -229,13 +229,13 @@ class TrackPlayerActivity : BaseActivity<ActivityTrackPlayerBinding>() {
             val buffInfo = MediaPlayerManager.getBuffering()
             bd.tvTotalTime.text = formatDuration(totalDuration)
             // Slider range is 0..1000
-            val p = if (totalDuration <= 0L) 0 else (progress * 1000 / totalDuration).toInt()
-            val s = if (totalDuration <= 0L) 0 else (buffInfo * 1000 / totalDuration).toInt()
+            val sliderProgress = if (totalDuration <= 0L) 0 else (progress * 1000 / totalDuration).toInt()
+            val bufferedProgress = if (totalDuration <= 0L) 0 else (buffInfo * 1000 / totalDuration).toInt()
             // While canUpdateSlide is false or loading is shown, the slider and elapsed-time text
             // keep their last values.
             if(canUpdateSlide && !isLoading){
-                bd.slider.setCurrentProgress(p)
-                bd.slider.setRecordProgress(s)
+                bd.slider.setCurrentProgress(sliderProgress)
+                bd.slider.setRecordProgress(bufferedProgress)
                 bd.tvProgressTime.text = formatDuration(progress)
             }
 

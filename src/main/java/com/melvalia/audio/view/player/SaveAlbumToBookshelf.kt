@@ -11,7 +11,7 @@ suspend fun saveAlbumToBookshelf(
     val playProgress = DbContext.current.playProgress().latest(albumDetailInfo.id)
     // Only the first category and first announcer are stored; an empty list leaves those fields
     // null.
-    val latestPlayTrack = albumDetailInfo.categories.firstOrNull()
+    val category = albumDetailInfo.categories.firstOrNull()
     val announcer = albumDetailInfo.announcers.firstOrNull()
     // Without saved progress, trackIndex and lastReadTime keep the BookshelfEntity defaults.
     if (playProgress != null) {
@@ -21,8 +21,8 @@ suspend fun saveAlbumToBookshelf(
     entity.collectTime = System.currentTimeMillis()
     activity.collect = true
 
-    entity.category = latestPlayTrack?.categoryName
-    entity.categoryId = latestPlayTrack?.id
+    entity.category = category?.categoryName
+    entity.categoryId = category?.id
     entity.announcerId = announcer?.id
     entity.announcer = announcer?.announcerName
     entity.trackCount = albumDetailInfo.trackCount

@@ -76,8 +76,8 @@ class TrackListFragment : BaseBottomSheetDialogFragment<FragmentAlbumTrackListBi
         trackSelectionAdapter.submitList(trackSelections)
         tracksAdapter.submitList(tracks)
 
-        trackSelectionAdapter.setOnItemClickListener(TrackListItemClickWithLists(this, rvTracks, rvTrackSelections))
-        tracksAdapter.setOnItemClickListener(TrackListItemClick(this))
+        trackSelectionAdapter.setOnItemClickListener(TrackSelectionClickListener(this, rvTracks, rvTrackSelections))
+        tracksAdapter.setOnItemClickListener(TrackItemClickListener(this))
         bd.btnCurrent.click {
             // A value of -1 leaves the list where it is.
             val index = ascendingIndexOf(currentPlaySort)
@@ -132,13 +132,13 @@ class TrackListFragment : BaseBottomSheetDialogFragment<FragmentAlbumTrackListBi
         }
     }
 
-    // 曲目点击（TrackListItemClick）：播放该曲目
+    // 曲目点击（TrackItemClickListener）：播放该曲目
     fun handleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         onTrackItemClick(adapter, view, position)
     }
 
-    // 选集点击（TrackListItemClickWithLists）：滚动到该段，并高亮该段
-    fun handleItemClickWithLists(
+    // 选集点击（TrackSelectionClickListener）：滚动到该段，并高亮该段
+    fun handleSelectionClick(
         rvTracks: RecyclerView,
         rvTrackSelections: RecyclerView,
         adapter: BaseQuickAdapter<*, *>,

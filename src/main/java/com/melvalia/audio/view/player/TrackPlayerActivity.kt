@@ -84,7 +84,7 @@ class TrackPlayerActivity : BaseActivity<ActivityTrackPlayerBinding>() {
         }
         bd.lyBookshelf.click {
             if (MediaPlayerManager.currentAlbumDetailInfo != null) {
-                CoroutineScope(Dispatchers.Main).launch { collectFlag() }
+                CoroutineScope(Dispatchers.Main).launch { toggleCollect() }
             }
         }
         bd.tvSkip.click { TrackSkipFragment().show(supportFragmentManager, "TrackSkipFragment") }

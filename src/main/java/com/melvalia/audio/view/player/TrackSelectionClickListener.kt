@@ -4,8 +4,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 
-class TrackListItemClickWithLists<T : Any>(
-    private val _this: TrackListFragment,
+class TrackSelectionClickListener<T : Any>(
+    private val fragment: TrackListFragment,
     private val recyclerView: RecyclerView,
     private val otherRecyclerView: RecyclerView)
     : BaseQuickAdapter.OnItemClickListener<T>{
@@ -16,6 +16,6 @@ class TrackListItemClickWithLists<T : Any>(
     ) {
         // Forwards the click to the fragment with both lists, kept in the order given to the
         // constructor.
-        _this.handleItemClickWithLists(recyclerView, otherRecyclerView, adapter, view, position)
+        fragment.handleSelectionClick(recyclerView, otherRecyclerView, adapter, view, position)
     }
 }

@@ -81,10 +81,10 @@ class HomepageRecommendFragment : BaseFragment<FragmentHomepageRecommendBinding>
                 }
             }
         })
-        banner.addOnPageChangeListener(InitBannerPageChangeListener())
+        banner.addOnPageChangeListener(BannerPageChangeListener())
     }
 
-    private inner class InitBannerPageChangeListener : OnPageChangeListener {
+    private inner class BannerPageChangeListener : OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
         override fun onPageSelected(position: Int) {}
 

@@ -103,10 +103,10 @@ class HomepageTabPageFragment: BaseFragment<FragmentHomepageTabPageBinding>() {
                 if (list.isNotEmpty()) {
                     // A refresh replaces the groups loaded before, so groups never repeat.
                     this.groupInfos.clear()
-                    for (i in list) {
+                    for (info in list) {
                         // Only groups with at least six albums are shown
-                        if (i.albums.size >= 6) {
-                            this.groupInfos.add(i)
+                        if (info.albums.size >= 6) {
+                            this.groupInfos.add(info)
                         }
                     }
                     // Refresh runs whenever the response list is non-empty, even if every group
@@ -118,7 +118,7 @@ class HomepageTabPageFragment: BaseFragment<FragmentHomepageTabPageBinding>() {
     }
 }
 
-// The error page's retry: reloads the page through the init-state coroutine.
+// The error page's retry: reloads the page through HomepageTabPageReload.
 internal suspend fun reloadPage(fragment: HomepageTabPageFragment) {
-    HomepageTabPageFragmentInitStateCoroutine(fragment).invokeSuspend()
+    HomepageTabPageReload(fragment).invokeSuspend()
 }

@@ -56,9 +56,9 @@ class HomepageUpdateFragment : BaseFragment<FragmentHomepageUpdateBinding>() {
             setEmptyLayout(R.layout.page_state_empty)
             setErrorLayout(R.layout.page_state_error)
         }
-        bd.state.onError(InitViewRetryLambda(this))
-        bd.refreshLayout.setOnRefreshListener(HomepageRefreshListener(this))
-        adapter.setOnDebouncedItemClick(block = HomepageItemClickListener(this))
+        bd.state.onError(HomepageUpdateErrorPageRetry(this))
+        bd.refreshLayout.setOnRefreshListener(HomepageUpdateRefreshListener(this))
+        adapter.setOnDebouncedItemClick(block = HomepageUpdateItemClickListener(this))
     }
 
     override fun initData() {
@@ -123,7 +123,7 @@ class HomepageUpdateFragment : BaseFragment<FragmentHomepageUpdateBinding>() {
 }
 
 /**
- * Body of the error page's retry button (HomepageInitViewClickListener).
+ * Body of the error page's retry button (HomepageUpdateRetryClickListener).
  */
 object HomepageUpdateRetryClick {
     fun handleClick(fragment: HomepageUpdateFragment, view: View) {

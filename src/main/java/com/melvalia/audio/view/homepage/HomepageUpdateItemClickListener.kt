@@ -7,7 +7,7 @@ import com.melvalia.audio.models.UpdateAlbumInfo
 /**
  * 列表项点击监听器
  */
-class HomepageItemClickListener(
+class HomepageUpdateItemClickListener(
     private val fragment: HomepageUpdateFragment
 ) : BaseQuickAdapter.OnItemClickListener<UpdateAlbumInfo> {
     override fun onClick(adapter: BaseQuickAdapter<UpdateAlbumInfo, *>, view: View, position: Int) {

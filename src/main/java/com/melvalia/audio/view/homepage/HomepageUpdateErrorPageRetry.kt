@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda
  * Described: 页面加载出错时重试
  *
  */
-internal class InitViewRetryLambda(val fragment: HomepageUpdateFragment): Lambda<Unit>(2), (View, Any?) -> Unit {
+internal class HomepageUpdateErrorPageRetry(val fragment: HomepageUpdateFragment): Lambda<Unit>(2), (View, Any?) -> Unit {
     /**
      * The view must contain btnPageRetry or this throws; value is ignored.
      */
     override fun invoke(view: View,value: Any?) {
         // Each call replaces the previous click listener rather than adding another; the click
         // retries loading on the main thread (HomepageUpdateRetryClick.handleClick).
-        view.findViewById<View>(R.id.btnPageRetry).setOnClickListener(HomepageInitViewClickListener(fragment))
+        view.findViewById<View>(R.id.btnPageRetry).setOnClickListener(HomepageUpdateRetryClickListener(fragment))
     }
 }

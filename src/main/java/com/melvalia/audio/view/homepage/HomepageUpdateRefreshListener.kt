@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 /**
  * 刷新监听器
  */
-class HomepageRefreshListener(
+class HomepageUpdateRefreshListener(
     private val fragment: HomepageUpdateFragment
 ) : OnRefreshListener {
     override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * 初始化视图点击事件监听器
  */
-class HomepageInitViewClickListener(
+class HomepageUpdateRetryClickListener(
     private val fragment: HomepageUpdateFragment
 ) : View.OnClickListener {
     override fun onClick(view: View) {

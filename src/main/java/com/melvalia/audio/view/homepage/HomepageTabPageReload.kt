@@ -1,7 +1,7 @@
 package com.melvalia.audio.view.homepage
 
 // Coroutine started from HomepageTabPageFragment.initState; it loads the page data.
-internal class HomepageTabPageFragmentInitStateCoroutine(private val fragment: HomepageTabPageFragment) {
+internal class HomepageTabPageReload(private val fragment: HomepageTabPageFragment) {
     /**
      * Each call reloads the page; repeated calls are not deduplicated here.
      */

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Holds the activity so the launched coroutine body can call into it.
  */
-class SearchInitSearchBarLambda(private val activity: SearchActivity) {
+class QueryAssociatesOnInput(private val activity: SearchActivity) {
 	// Coroutine body launched from SearchActivity.initSearchBar
 	suspend operator fun invoke(scope: CoroutineScope) {
-		activity.etKeywordInput()
+		activity.queryAssociates()
 	}
 }

@@ -97,7 +97,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         bd.etKeyword.setOnEditorActionListener(SearchEditorActionListener(this))
         bd.etKeyword.doAfterTextChanged {
             if (!searchKeyword) {
-                CoroutineScope(Dispatchers.Main).launch { SearchInitSearchBarLambda(this@SearchActivity)(this) }
+                CoroutineScope(Dispatchers.Main).launch { QueryAssociatesOnInput(this@SearchActivity)(this) }
             }
         }
         bd.tvSearch.click {
@@ -140,7 +140,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     }
 
     // 输入联想：专辑与主播
-    suspend fun etKeywordInput() {
+    suspend fun queryAssociates() {
         val key = bd.etKeyword.text.toString().trim()
         if (key.isEmpty()) {
             showPanel(bd.lyDefault)

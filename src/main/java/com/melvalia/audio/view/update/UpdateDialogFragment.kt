@@ -145,7 +145,7 @@ class UpdateDialogFragment : BaseDialogFragment<FragmentUpdateDialogBinding>() {
             // This new scope is not tied to the fragment, so the download keeps running after the
             // dialog is dismissed.
             CoroutineScope(Dispatchers.Main).launch {
-                UpdateCheckCoroutine(this@UpdateDialogFragment)(this)
+                StartUpdateDownload(this@UpdateDialogFragment)(this)
             }
         }
 
@@ -186,9 +186,9 @@ class UpdateDialogFragment : BaseDialogFragment<FragmentUpdateDialogBinding>() {
 /**
  * Wraps the fragment so its update runs through one callable object.
  */
-internal class UpdateCheckCoroutine(private val fragment: UpdateDialogFragment) {
+internal class StartUpdateDownload(private val fragment: UpdateDialogFragment) {
     /**
-     * The invoke operator lets callers write check(scope) like a function call.
+     * The invoke operator lets callers write start(scope) like a function call.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         // Runs the fragment's update, suspending until it completes

@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.downloadUpdate(updateInfo: CloudUpdateInfo, 
             return
 
         // -1 when the server sends no length: then no percentage is shown
-        val content = response.body!!.contentLength()
+        val contentLength = response.body!!.contentLength()
         if (destFile.exists())
             destFile.delete()
         destFile.createNewFile()
@@ -31,8 +31,8 @@ internal suspend fun CoroutineScope.downloadUpdate(updateInfo: CloudUpdateInfo, 
                 while (inputStream.read(buffer).also { bytesRead = it } > 0) {
                     destStream.write(buffer, 0, bytesRead)
                     readTotal += bytesRead
-                    if (content > 0) {
-                        val percent = readTotal * 1f / content * 100f
+                    if (contentLength > 0) {
+                        val percent = readTotal * 1f / contentLength * 100f
                         // Progress is reported on the main thread
                         CoroutineScope(Dispatchers.Main).launch {
                             progressUpdate(fragment, percent)

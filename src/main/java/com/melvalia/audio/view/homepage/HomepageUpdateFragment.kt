@@ -37,7 +37,7 @@ class HomepageUpdateFragment : BaseFragment<FragmentHomepageUpdateBinding>() {
 
                 override fun onFailRetry() {
                     CoroutineScope(Dispatchers.Main).launch {
-                        OnFailRetryCoroutine(this@HomepageUpdateFragment).run { invoke() }
+                        HomepageUpdateOnFailRetry(this@HomepageUpdateFragment).run { invoke() }
                     }
                 }
 

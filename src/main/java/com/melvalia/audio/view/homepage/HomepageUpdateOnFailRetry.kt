@@ -3,7 +3,7 @@ package com.melvalia.audio.view.homepage
 import kotlinx.coroutines.CoroutineScope
 
 /** Reloads the updated albums when the user retries after a failed load. */
-class OnFailRetryCoroutine(private val fragment: HomepageUpdateFragment) {
+class HomepageUpdateOnFailRetry(private val fragment: HomepageUpdateFragment) {
     /**
      * Invocable only from a coroutine with a CoroutineScope receiver in scope.
      */

@@ -110,10 +110,10 @@ class LoginActivity: BaseActivity<ActivityLoginBinding>() {
             if (resp.successWithData()) {
                 // Reached only when successWithData() holds.
                 val info = resp.body!!.data!!
-                // The sync is awaited, so the success tip and finish() happen only after loginInfo
+                // The sync is awaited, so the success tip and finish() happen only after SyncUserData
                 // completes.
                 CoroutineScope(Dispatchers.IO).async {
-                    LoginActivityLoginCoroutine(info)()
+                    SyncUserData(info)()
                 }.await()
                 DialogUtils.tip("同步书架/历史信息成功！")
                 finish()

@@ -11,7 +11,7 @@ import com.melvalia.audio.models.UserDataType
 import com.melvalia.audio.models.UserInfo
 import com.melvalia.audio.user.UserManager
 
-internal class LoginActivityLoginCoroutine(private val body: UserInfo) {
+internal class SyncUserData(private val body: UserInfo) {
     suspend operator fun invoke() {
         // The user is saved before any download.
         UserManager.save(body)

@@ -146,12 +146,12 @@ class TrackPlayerActivity : BaseActivity<ActivityTrackPlayerBinding>() {
     internal suspend fun collect() {
         // await rethrows the save's exceptions, so they end in the empty catch.
         try {
-            val albumId = MediaPlayerManager.currentAlbumDetailInfo
-            if (albumId != null) {
+            val album = MediaPlayerManager.currentAlbumDetailInfo
+            if (album != null) {
                 // The caller suspends until the save finishes on IO, because await is called
                 // right away.
                 CoroutineScope(Dispatchers.IO).async {
-                    saveAlbumToBookshelf(albumId, this@TrackPlayerActivity)
+                    saveAlbumToBookshelf(album, this@TrackPlayerActivity)
                 }.await()
             }
         } catch (e: Exception) {

@@ -2,8 +2,6 @@ package com.melvalia.audio.view
 
 import android.view.View
 import com.melvalia.audio.R
-import kotlin.jvm.functions.Function4
-import kotlin.jvm.internal.Lambda
 
 /**
  * Tab-selection callback for the four bottom-nav items. Each case sets all four icons and all four
@@ -11,8 +9,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class HighlightNavTab(
     private val activity: MainActivity
-) : Lambda<Boolean>(4),
-    Function4<View, Int, Boolean, Boolean, Boolean> {
+) : Function4<View, Int, Boolean, Boolean, Boolean> {
     /**
      * A call with isSelected false changes nothing; a tab loses its highlight only when another
      * index arrives selected. Indexes outside 0..3 leave the bar untouched.

@@ -2,12 +2,11 @@ package com.melvalia.audio.view.album
 
 import android.view.View
 import com.melvalia.audio.R
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class AlbumLikesErrorRetry(private val fragment : AlbumLikesFragment) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {
+internal class AlbumLikesErrorRetry(private val fragment : AlbumLikesFragment) : Function2<Any?, Any?, Unit> {
     override fun invoke(view:Any?, arg:Any?) : Unit {
         // A first argument that is not a View makes this cast throw ClassCastException.
         invoke(view as View, arg)

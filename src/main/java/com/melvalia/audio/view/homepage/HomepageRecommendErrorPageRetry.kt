@@ -5,11 +5,10 @@ import com.melvalia.audio.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Lambda
 
 internal class HomepageRecommendErrorPageRetry(
     private val fragment: HomepageRecommendFragment
-) : Lambda<Unit>(2), Function2<View, Any?, Unit> {
+) : Function2<View, Any?, Unit> {
     private fun retry(view: View) {
         // 点击重试
         CoroutineScope(Dispatchers.Main).launch {

@@ -2,13 +2,12 @@ package com.melvalia.audio.view.homepage
 
 import android.view.View
 import com.melvalia.audio.R
-import kotlin.jvm.internal.Lambda
 
 /**
  * Described: 页面加载出错时重试
  *
  */
-internal class HomepageUpdateErrorPageRetry(val fragment: HomepageUpdateFragment): Lambda<Unit>(2), (View, Any?) -> Unit {
+internal class HomepageUpdateErrorPageRetry(val fragment: HomepageUpdateFragment): (View, Any?) -> Unit {
     /**
      * The view must contain btnPageRetry or this throws; value is ignored.
      */

@@ -57,7 +57,7 @@ class CategoryFragment : BaseFragment<FragmentCategoryBinding>() {
                 }.await()
 
                 if (response.successWithData()) {
-                    // The !! throw if body or data is missing;
+                    // The !! assertions throw if body or data is missing;
                     // the catch below ends loading quietly.
                     for (item in response.body!!.data!!) {
                         // 构建tabLayout

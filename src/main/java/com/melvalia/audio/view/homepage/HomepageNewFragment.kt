@@ -177,7 +177,7 @@ class HomepageNewFragment: BaseFragment<FragmentHomepageNewBinding>() {
      * Static bodies of the helper callbacks, each receiving the fragment it acts for.
      */
     object RetryClick {
-        fun clickLambda(fragment: HomepageNewFragment, v: View) {
+        fun onRetryClick(fragment: HomepageNewFragment, v: View) {
             // Each tap starts a new main-thread scope not tied to the fragment, so repeated taps
             // run separate reloads.
             CoroutineScope(Dispatchers.Main).launch {
@@ -187,14 +187,14 @@ class HomepageNewFragment: BaseFragment<FragmentHomepageNewBinding>() {
     }
 
     companion object {
-        fun refreshLambda(fragment: HomepageNewFragment, refreshLayout: RefreshLayout) {
+        fun onRefresh(fragment: HomepageNewFragment, refreshLayout: RefreshLayout) {
             // Reload on the main dispatcher, outside the fragment's lifecycle scope
             CoroutineScope(Dispatchers.Main).launch {
                 HomepageNewPullRefresh(fragment)(this)
             }
         }
 
-        fun itemClickLambda(fragment: HomepageNewFragment, adapter: BaseQuickAdapter<AlbumInfo, *>, view: View, position: Int) {
+        fun onAlbumClick(fragment: HomepageNewFragment, adapter: BaseQuickAdapter<AlbumInfo, *>, view: View, position: Int) {
             val info = adapter.getItem(position)
             if (info != null) {
                 NavigationUtils.toAlbumDetail(fragment.activity, info.id)

@@ -10,6 +10,6 @@ class HomepageNewFragmentItemClickListener(private val fragment: HomepageNewFrag
      * Passes adapter, view and position unchanged to the fragment's shared handler.
      */
     override fun onClick(adapter: BaseQuickAdapter<AlbumInfo, *>, view: View, position: Int) {
-        HomepageNewFragment.itemClickLambda(fragment, adapter, view, position)
+        HomepageNewFragment.onAlbumClick(fragment, adapter, view, position)
     }
 }

@@ -9,6 +9,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 class HomepageNewFragmentRefreshListener(private val fragment: HomepageNewFragment) : OnRefreshListener {
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        HomepageNewFragment.refreshLambda(fragment, refreshLayout)
+        HomepageNewFragment.onRefresh(fragment, refreshLayout)
     }
 }

@@ -8,6 +8,6 @@ import android.view.View
 class HomepageNewRetryClickListener(private val fragment: HomepageNewFragment) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        HomepageNewFragment.RetryClick.clickLambda(fragment, v)
+        HomepageNewFragment.RetryClick.onRetryClick(fragment, v)
     }
 }

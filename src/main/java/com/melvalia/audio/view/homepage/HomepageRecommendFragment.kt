@@ -122,7 +122,7 @@ class HomepageRecommendFragment : BaseFragment<FragmentHomepageRecommendBinding>
         adapter.submitList(groupInfos)
     }
 
-    private suspend fun CoroutineScope.loadBannerResponse(): Response<List<BannerInfo>> = loadBannerRespLambda()
+    private suspend fun CoroutineScope.loadBannerResponse(): Response<List<BannerInfo>> = requestBannerList()
 
     /*
      * Fetches the banner response on the IO dispatcher, then fills the banner

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The CoroutineScope receiver is unused; callers need a scope to invoke this.
  */
-val loadBannerRespLambda: suspend CoroutineScope.() -> Response<List<BannerInfo>> = {
+val requestBannerList: suspend CoroutineScope.() -> Response<List<BannerInfo>> = {
     ApiManager.business.getBannerList()
 }

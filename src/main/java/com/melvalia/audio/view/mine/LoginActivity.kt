@@ -47,7 +47,7 @@ class LoginActivity: BaseActivity<ActivityLoginBinding>() {
         }
         bd.btnLogin.click {
             CoroutineScope(Dispatchers.Main).launch {
-                LoginRequestLambda(this@LoginActivity)(this)
+                LoginButtonClick(this@LoginActivity)(this)
             }
         }
         bd.appBack.click { finish() }

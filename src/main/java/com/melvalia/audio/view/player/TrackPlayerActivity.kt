@@ -35,7 +35,7 @@ class TrackPlayerActivity : BaseActivity<ActivityTrackPlayerBinding>() {
 
     private var isPlaying = false
 
-    // 当前专辑是否被收藏（CancelCollectLambda / saveAlbumToBookshelf 写入）
+    // 当前专辑是否被收藏（RemoveFromBookshelf / saveAlbumToBookshelf 写入）
     var collect = false
     val isCollect: Boolean
         get() = collect
@@ -131,7 +131,7 @@ class TrackPlayerActivity : BaseActivity<ActivityTrackPlayerBinding>() {
             // Does nothing when no album detail is loaded.
             MediaPlayerManager.currentAlbumDetailInfo?.let {
                 var deferred = CoroutineScope(Dispatchers.IO).async {
-                    CancelCollectLambda(it.id, this@TrackPlayerActivity)()
+                    RemoveFromBookshelf(it.id, this@TrackPlayerActivity)()
                 }
                 // Suspends the caller until the removal finishes on the IO dispatcher, so
                 // the caller resumes only after it returns.
